@@ -1,0 +1,21 @@
+package com.velnetec.jieshouji;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+public final class ActivityResultKt {
+    public static final int getResultCode(@NeverNull ActivityResult resultCode) {
+        ParamChecks.checkParamNotNull(resultCode, "<this>");
+        return resultCode.getResultCode();
+    }
+
+    /**
+     * May be null when the finished activity set no result Intent.
+     */
+    @MaybeNull
+    public static final Intent getResultData(@NeverNull ActivityResult resultData) {
+        ParamChecks.checkParamNotNull(resultData, "<this>");
+        return resultData.getData();
+    }
+}

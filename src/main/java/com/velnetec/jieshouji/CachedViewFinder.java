@@ -1,0 +1,25 @@
+package com.velnetec.jieshouji;
+
+import android.view.View;
+
+/**
+ * Implementers must override findViewByIdCached. The default in Defaults only checks its arguments
+ * and then always throws IllegalStateException.
+ */
+public interface CachedViewFinder extends SyntheticViewHost {
+  @Override
+  @Nullable
+  <T extends View> T findViewByIdCached(@NotNull SyntheticViewHost $this$findViewByIdCached, int id, @NotNull Class<T> viewClass);
+
+  public static final class Defaults {
+    /**
+     * Checks owner and viewClass, then throws unconditionally; it never returns a view.
+     */
+    @Nullable
+    public static <T extends View> T findViewByIdCached(@NotNull CachedViewFinder $this$findViewByIdCached, @NotNull SyntheticViewHost $this$findViewById, int id, @NotNull Class<T> viewClass) {
+      NullChecks.checkParameter($this$findViewById, "owner");
+      NullChecks.checkParameter(viewClass, "viewClass");
+      throw new IllegalStateException("Never called.".toString());
+    }
+  }
+}

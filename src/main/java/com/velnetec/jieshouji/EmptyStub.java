@@ -1,0 +1,4 @@
+package com.velnetec.jieshouji;
+
+public final class EmptyStub {
+}

@@ -1,0 +1,8 @@
+package com.velnetec.jieshouji;
+
+/**
+ * Carries no members. The annotation limits use to code within the same library group.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+interface LibraryGroupMarker {
+}

@@ -1,0 +1,6 @@
+package com.velnetec.jieshouji;
+
+/**
+ * Has no members beyond the implicit public no-argument constructor.
+ */
+public final class Placeholder {}

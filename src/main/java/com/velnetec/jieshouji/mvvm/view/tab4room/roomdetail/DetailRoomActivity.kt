@@ -1,0 +1,73 @@
+package com.velnetec.jieshouji.mvvm.view.tab4room.roomdetail
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.viewpager2.widget.ViewPager2
+
+import com.blankj.utilcode.util.LogUtils
+import com.bumptech.glide.Glide
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.velnetec.jieshouji.R
+import com.velnetec.jieshouji.RoomPageChangeCallback2
+import com.velnetec.jieshouji.ThemeActivity2
+
+import de.hdodenhof.circleimageview.CircleImageView
+
+class DetailRoomActivity : ThemeActivity2(false) {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_detail_room)
+        bindAppBarListener()
+        setSupportActionBar(findViewById(R.id.toolbar))
+        intent.getLongExtra("roomId",-1)
+        findViewById<ViewPager2>(R.id.vp_room_detail).z(RoomPageChangeCallback2(this))
+        findViewById<TabLayout>(R.id.toolbar_tab).let {
+            val vp = findViewById<ViewPager2>(R.id.vp_room_detail)
+            TabLayoutMediator(it, vp, TabLayoutMediator.TabConfigurationStrategy(::setTabTitle)
+            ).attach()
+        }
+        findViewById<ImageView>(R.id.iv_share).setOnClickListener (::onShareClick)
+        Glide.with(this).load("https://static.example/room-detail-background.jpg").into(findViewById<ImageView>(R.id.room_detail_bg))
+    }
+    private fun bindAppBarListener() {
+        findViewById<AppBarLayout>(R.id.app_bar_layout)
+            .e { appBarLayout, verticalOffset ->
+                val percent = Math.abs(verticalOffset).toFloat() / appBarLayout.w()
+                LogUtils.d("$verticalOffset:${appBarLayout.w()}")
+                // The title image and text fade in as percent rises, while the header details
+                // below fade out at 1 - percent, so the two sets swap visibility.
+                findViewById<CircleImageView>(R.id.title_img).alpha = percent
+                findViewById<TextView>(R.id.title_text).alpha = percent
+                findViewById<TextView>(R.id.tv_room_name).alpha = 1 - percent
+                findViewById<ImageView>(R.id.iv_room_detail_1).alpha = 1 - percent
+                findViewById<TextView>(R.id.tv_room_detail_member).alpha = 1 - percent
+                findViewById<ImageView>(R.id.iv_room_detail_2).alpha = 1 - percent
+                findViewById<TextView>(R.id.tv_room_detail_time).alpha = 1 - percent
+                findViewById<TextView>(R.id.tv_slogan).alpha = 1 - percent
+                // The filter alpha runs from 0.1 at percent 0 to 0.6 at percent 1; the Double sum
+                // is cast to Float.
+                findViewById<View>(R.id.v_filter).alpha =( 0.1  + percent / 2 ).toFloat()
+            }
+    }
+
+    private fun onShareClick(it:View){
+    }
+    /**
+     * Positions 0 to 2 get the three tab titles; any other position shows "Error".
+     */
+    private fun setTabTitle(tab: TabLayout.Tab, position: Int) {
+        tab.D(
+            when(position){
+                0->{"简介"}
+                1->{"动态"}
+                2->{"留言板"}
+                else->{"Error"}
+            }
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.velnetec.jieshouji.mvvm.view.tab5me.userinfo
+
+import com.velnetec.jieshouji.CustomDialog
+
+internal class InfoLoadAction(activity: UserInfoActivity) : (CustomDialog) -> Unit {
+    private val activity: UserInfoActivity = activity
+
+    /**
+     * Ignores the dialog; confirming only calls callDeleteSina on the activity.
+     */
+    override fun invoke(dialog: CustomDialog) {
+        activity.callDeleteSina()
+    }
+
+}

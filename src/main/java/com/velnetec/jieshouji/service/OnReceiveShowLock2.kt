@@ -1,0 +1,8 @@
+package com.velnetec.jieshouji.service
+
+/**
+ * Receive handler; its only action is showing the lock float window.
+ */
+internal fun CheckService.onReceiveShowLock2() {
+    lockFloatWindow.showLockWindow()
+}
