@@ -2,6 +2,8 @@ package com.velnetec.jieshouji;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Implementers must override findViewByIdCached. The default in Defaults only checks its arguments
  * and then always throws IllegalStateException.
@@ -17,8 +19,8 @@ public interface CachedViewFinder extends SyntheticViewHost {
      */
     @Nullable
     public static <T extends View> T findViewByIdCached(@NotNull CachedViewFinder $this$findViewByIdCached, @NotNull SyntheticViewHost $this$findViewById, int id, @NotNull Class<T> viewClass) {
-      NullChecks.checkParameter($this$findViewById, "owner");
-      NullChecks.checkParameter(viewClass, "viewClass");
+      Intrinsics.checkNotNullParameter($this$findViewById, "owner");
+      Intrinsics.checkNotNullParameter(viewClass, "viewClass");
       throw new IllegalStateException("Never called.".toString());
     }
   }

@@ -1,5 +1,8 @@
 package com.velnetec.jieshouji;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * A singleton whose three dispatchers are fixed when the class loads, so every getter always
  * returns the same instance.
@@ -10,63 +13,64 @@ public final class ExecutorHolder {
     public static final ExecutorHolder instance = new ExecutorHolder();
 
     @NotNull
-    private static final CoroutineContext2 backgroundScope = BackgroundDispatcher.INSTANCE;
+    public static final CoroutineDispatcher backgroundScope = Dispatchers.getDefault();
 
     @NotNull
-    private static final CoroutineContext2 mainScope = MainDispatcher.INSTANCE;
+    public static final CoroutineDispatcher mainScope = Dispatchers.getMain();
 
     @NotNull
-    private static final CoroutineContext2 ioScope = IoDispatcher.INSTANCE;
+    public static final CoroutineDispatcher ioScope = Dispatchers.getIO();
+
+    /** The UI-thread context callers switch to for toasts and views; also read as DefaultState. */
+    @NotNull
+    public static final CoroutineDispatcher defaultState = mainScope;
+
+    @NotNull
+    public static final CoroutineDispatcher DefaultState = defaultState;
 
     private ExecutorHolder() {
     }
 
     @NotNull
-    public static final CoroutineContext2 getBackgroundScope() {
+    public static final CoroutineDispatcher getBackgroundScope() {
         return backgroundScope;
     }
 
     @NotNull
-    public static final CoroutineContext2 getIoScope() {
+    public static final CoroutineDispatcher getIoScope() {
         return ioScope;
     }
 
     @NotNull
-    public static final CoroutineContext2 getMainScope() {
+    public static final CoroutineDispatcher getMainScope() {
         return mainScope;
     }
 
     @NotNull
-    public static final CoroutineContext3 getDefaultState() {
-        return DefaultStateHolder.state;
+    public static final CoroutineDispatcher getDefaultState() {
+        return defaultState;
     }
 
     /**
-     * Shuts down the shared executor first and then the background workers. The getters still hand
+     * Shuts down the coroutine dispatchers' shared workers. The getters still hand
      * out the same instances after this call.
      */
-    @InternalApi
     public final void shutdownAll() {
-        SharedExecutor.INSTANCE.shutdown();
-        BackgroundDispatcher.INSTANCE.shutdownWorkers();
+        Dispatchers.INSTANCE.shutdown();
     }
 
     /**
      * These lifecycle hooks have empty bodies, so calling them does nothing.
      */
-    @JvmStatic
     public static void onAppCreate() {
     }
 
-    @JvmStatic
     public static void onAppStart() {
     }
 
-    @JvmStatic
     public static void onAppResume() {
     }
 
-    @JvmStatic
     public static void onAppStop() {
     }
 }

@@ -14,10 +14,16 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
+import androidx.annotation.IdRes;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base activity that applies the saved theme, draws under a transparent status bar and caps the
@@ -42,7 +48,7 @@ public class ThemeActivity2 extends AppCompatActivity implements CachedViewFinde
         this.canReCreate = canReCreate;
         // The list order is the index stored under the "theme" preference. Reordering or removing
         // entries changes which theme is applied for a saved value.
-        this.themeAttr = ListUtils.listOf(new ThemeInfo[]{
+        this.themeAttr = Arrays.asList(new ThemeInfo[]{
                 new ThemeInfo("淡入黄", "将自己融入背景，低调又沉稳", R.color.custom_color_app_fg_8, R.style.AppTheme_Color8),
                 new ThemeInfo("静谧灰", "安静、优雅，令人舒适", R.color.custom_color_app_fg_4, R.style.AppTheme_Color4),
                 new ThemeInfo("哔哩粉", "( ゜- ゜)つロ乾杯~", R.color.custom_color_app_fg_2, R.style.AppTheme_Color2),
@@ -54,6 +60,10 @@ public class ThemeActivity2 extends AppCompatActivity implements CachedViewFinde
                 new ThemeInfo("神秘棕", "健康、向上、无畏、勇敢", R.color.custom_color_app_fg_7, R.style.AppTheme_Color7)
         });
         this.viewCache = new ViewCache();
+    }
+
+    public ThemeActivity2(boolean light) {
+        this(light, false, 2, null);
     }
 
     // 未在mask中给出的参数取默认值true
@@ -73,7 +83,7 @@ public class ThemeActivity2 extends AppCompatActivity implements CachedViewFinde
     @Override
     @Nullable
     public final <T extends View> T findViewByIdCached
-    (@NotNull CachedViewOwner owner, int id, @NotNull Class<T> kClass) {
+    (@NotNull SyntheticViewHost owner, int id, @NotNull Class<T> kClass) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(kClass, "viewClass");
         // Lookups go through this activity's own ViewCache instance.
@@ -104,7 +114,7 @@ public class ThemeActivity2 extends AppCompatActivity implements CachedViewFinde
         return this.themeAttr;
     }
 
-    protected final void loadFragmentsTransaction(@ViewIdRes int containerId, int selectedIndex, @NotNull FragmentManager fragmentManager, @NotNull List<? extends Fragment> list) {
+    protected final void loadFragmentsTransaction(@IdRes int containerId, int selectedIndex, @NotNull FragmentManager fragmentManager, @NotNull List<? extends Fragment> list) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(list, "fragments");
         // An empty list throws IllegalStateException before any transaction begins.

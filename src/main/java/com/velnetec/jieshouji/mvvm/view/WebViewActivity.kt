@@ -206,8 +206,9 @@ class WebViewActivity: ThemeActivity2() {
     // this runs before super.onDestroy().
     findViewById<WebView>(R.id.web_view).loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
     findViewById<WebView>(R.id.web_view).clearHistory()
+    val webView = findViewById<WebView>(R.id.web_view)
     (findViewById<WebView>(R.id.web_view).parent as ViewGroup).removeView(findViewById(R.id.web_view))
-    findViewById<WebView>(R.id.web_view).destroy()
+    webView.destroy()
     super.onDestroy()
   }
 }

@@ -1,0 +1,54 @@
+package com.velnetec.jieshouji;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Not a regular test (name doesn't match Surefire's includes). "Starts" the app:
+ *   mvn -q test -Dtest=Launch [-Dlaunch.activity=com.velnetec.jieshouji.mvvm.view.NoticeActivity]
+ * Without launch.activity it starts the manifest's MAIN/LAUNCHER activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void launch() throws Exception {
+        Context ctx = ApplicationProvider.getApplicationContext();
+        String name = System.getProperty("launch.activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+            if (intent == null) throw new AssertionError("no MAIN/LAUNCHER activity in manifest");
+            name = intent.getComponent().getClassName();
+        } else {
+            intent = new Intent().setClassName(ctx, name);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("Started " + name + " (title: " + activity.getTitle() + ")");
+        dump(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static void dump(View v, String indent) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            String id = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
+            System.out.println(indent + v.getClass().getSimpleName() + " #" + id + ": \"" + ((TextView) v).getText() + "\"");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent);
+        }
+    }
+}
