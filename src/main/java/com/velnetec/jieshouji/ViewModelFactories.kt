@@ -1,0 +1,21 @@
+package com.velnetec.jieshouji
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * The one provider of view-model factories. Callers reach each factory under several names
+ * (ViewModelFactories.lockFactory, .instance.lockFactory, createFactory, ...); each name returns
+ * the factory of one view model. ViewModelFactories.java in the tree is a copy of androidx
+ * library code and stays out of the build.
+ */
+object ViewModelFactories {
+    @JvmStatic
+    val instance: ViewModelFactories get() = this
+
+    /** A factory that builds its view model with create, whatever class is asked for. */
+    @Suppress("UNCHECKED_CAST")
+    fun factoryOf(create: () -> ViewModel): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
+    }
+}
