@@ -5,6 +5,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.annotation.RestrictTo;
+
 public abstract class ActionModeBase {
     /**
      * The tag is an arbitrary object owned by the caller, and it stays null until setTag is

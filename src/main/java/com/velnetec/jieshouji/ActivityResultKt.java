@@ -4,9 +4,11 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityResultKt {
     public static final int getResultCode(@NeverNull ActivityResult resultCode) {
-        ParamChecks.checkParamNotNull(resultCode, "<this>");
+        Intrinsics.checkNotNullParameter(resultCode, "<this>");
         return resultCode.getResultCode();
     }
 
@@ -15,7 +17,7 @@ public final class ActivityResultKt {
      */
     @MaybeNull
     public static final Intent getResultData(@NeverNull ActivityResult resultData) {
-        ParamChecks.checkParamNotNull(resultData, "<this>");
+        Intrinsics.checkNotNullParameter(resultData, "<this>");
         return resultData.getData();
     }
 }

@@ -3,6 +3,7 @@ package com.velnetec.jieshouji
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.onSuccess
 import kotlinx.coroutines.runBlocking
 
 @Deprecated(

@@ -6,6 +6,8 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CircleDrawable extends Drawable {
     private final float diameter;
     @NeverNull
@@ -14,7 +16,7 @@ public final class CircleDrawable extends Drawable {
     private final Path clipPath;
 
     public CircleDrawable(@NeverNull Drawable drawable, float diameter) {
-        ParamChecks.checkParamNotNull(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.diameter = diameter;
         Path path = new Path();
@@ -26,7 +28,7 @@ public final class CircleDrawable extends Drawable {
 
     @Override
     public void draw(@NeverNull Canvas canvas) {
-        ParamChecks.checkParamNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Everything the wrapped drawable paints is clipped to the circle, so drawing outside the
         // diameter never shows.
         canvas.clipPath(this.clipPath);
@@ -40,7 +42,7 @@ public final class CircleDrawable extends Drawable {
 
     @Override
     protected void onBoundsChange(@NeverNull Rect rect) {
-        ParamChecks.checkParamNotNull(rect, "bounds");
+        Intrinsics.checkNotNullParameter(rect, "bounds");
         super.onBoundsChange(rect);
         // The wrapped drawable takes the full bounds. Only the clip, sized by diameter, makes the
         // result round.

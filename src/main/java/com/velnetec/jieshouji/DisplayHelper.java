@@ -3,6 +3,10 @@ package com.velnetec.jieshouji;
 import android.graphics.Point;
 import android.view.Display;
 
+import androidx.annotation.RequiresApi;
+
+import kotlin.jvm.internal.Intrinsics;
+
 @RequiresApi(17)
 public final class DisplayHelper {
    @NotNull

@@ -13,6 +13,12 @@ import java.lang.reflect.Method;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.ReplaceWith;
+import androidx.annotation.RequiresApi;
+import androidx.core.graphics.drawable.WrappedDrawable;
+
 public final class DrawableCompat {
     private static final String TAG = "DrawableCompat";
     private static Method getLayoutDirectionMethod;

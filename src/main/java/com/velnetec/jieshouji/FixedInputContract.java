@@ -3,6 +3,11 @@ package com.velnetec.jieshouji;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Contract with Unit input that delegates to the launcher's caller contract, using the launcher's
  * fixed input.

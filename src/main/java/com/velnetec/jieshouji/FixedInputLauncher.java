@@ -1,5 +1,15 @@
 package com.velnetec.jieshouji;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixedInputLauncher<I extends Object, O extends Object> extends ActivityResultLauncher<Unit> {
    @NotNull
    private final ActivityResultLauncher<I> launcher;

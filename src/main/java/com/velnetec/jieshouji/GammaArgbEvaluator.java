@@ -2,6 +2,8 @@ package com.velnetec.jieshouji;
 
 import android.animation.TypeEvaluator;
 
+import androidx.annotation.RestrictTo;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class GammaArgbEvaluator implements TypeEvaluator {
   private static final GammaArgbEvaluator INSTANCE = new GammaArgbEvaluator();

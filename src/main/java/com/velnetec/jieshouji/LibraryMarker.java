@@ -1,8 +1,10 @@
 package com.velnetec.jieshouji;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * A marker type with no members. The annotation limits its use to library scope.
  */
-@UsageRestriction(UsageRestriction.Scope.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 interface LibraryMarker {
 }

@@ -3,6 +3,8 @@ package com.velnetec.jieshouji;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every callback here only checks that owner is non-null and then returns. The observer argument
  * is never read, so none of these calls has any effect beyond that check.

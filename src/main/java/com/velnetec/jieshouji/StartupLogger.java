@@ -2,6 +2,9 @@ package com.velnetec.jieshouji;
 
 import android.util.Log;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
 /**
  * Logger for startup-related diagnostics.
  *

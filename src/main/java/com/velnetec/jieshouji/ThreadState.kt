@@ -1,5 +1,8 @@
 package com.velnetec.jieshouji
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+
 /**
  * Holds count element/value pairs that are filled by addElement and later undone by restore.
  */

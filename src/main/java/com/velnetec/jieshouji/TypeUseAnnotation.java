@@ -5,12 +5,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
 /**
  * CLASS retention keeps the annotation in the class file but hides it from runtime reflection.
  */
 @Target({ElementType.TYPE_USE})
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(RetentionMode.BINARY)
-@KotlinTarget(allowedTargets = {TargetKind.PROPERTY, TargetKind.TYPE})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.PROPERTY, AnnotationTarget.TYPE})
 public @interface TypeUseAnnotation {
 }

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
 
+import androidx.annotation.RequiresApi;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * WindowMetrics exists only from API 30, so callers must check the SDK level before using this
  * class.
@@ -17,17 +21,17 @@ public final class WindowBounds {
 
   @NotNull
   public final Rect currentBounds(@NotNull Activity activity) {
-    NullChecks.checkParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
-    NullChecks.checkExpression(bounds, "activity.windowManager.currentWindowMetrics.bounds");
+    Intrinsics.checkNotNullExpressionValue(bounds, "activity.windowManager.currentWindowMetrics.bounds");
     return bounds;
   }
 
   @NotNull
   public final Rect maximumBounds(@NotNull Activity activity) {
-    NullChecks.checkParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     Rect bounds = activity.getWindowManager().getMaximumWindowMetrics().getBounds();
-    NullChecks.checkExpression(bounds, "activity.windowManager.maximumWindowMetrics.bounds");
+    Intrinsics.checkNotNullExpressionValue(bounds, "activity.windowManager.maximumWindowMetrics.bounds");
     return bounds;
   }
 }

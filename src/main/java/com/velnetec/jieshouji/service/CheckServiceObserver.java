@@ -2,11 +2,11 @@ package com.velnetec.jieshouji.service;
 
 import androidx.lifecycle.Observer;
 
-import com.velnetec.jieshouji.Function;
-import com.velnetec.jieshouji.FunctionAdapter;
-import com.velnetec.jieshouji.Function1;
-import com.velnetec.jieshouji.Intrinsics;
-import com.velnetec.jieshouji.KotlinMetadata;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import com.velnetec.jieshouji.NotNull;
 import com.velnetec.jieshouji.Nullable;
 
@@ -14,7 +14,7 @@ import com.velnetec.jieshouji.Nullable;
  * Lets a Function1 act as a LiveData observer. Equality follows the wrapped function, so two
  * wrappers of the same function count as one observer.
  */
-@KotlinMetadata(
+@Metadata(
    mv = {1, 9, 0},
    k = 3,
    xi = 48
