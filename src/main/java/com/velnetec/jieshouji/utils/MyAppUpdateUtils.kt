@@ -155,6 +155,10 @@ fun openFromMarket(activity: ThemeActivity2, url: String) {
     }
 }
 
+/** Extension form: activity.openFromMarket(url). */
+@JvmName("openFromMarketOf")
+fun ThemeActivity2.openFromMarket(url: String) = openFromMarket(this, url)
+
 //从网页打开
 fun openFromWebsite(activity: ThemeActivity2, url: String) {
     // There is no catch here, so a URL that no app can open throws back to the caller.

@@ -12,7 +12,7 @@ import android.os.BaseBundle;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.velnetec.jieshouji.ContextColors;
-import com.velnetec.jieshouji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.velnetec.jieshouji.KotlinMetadata;
 import com.velnetec.jieshouji.MyApp;
 import com.velnetec.jieshouji.NotNull;

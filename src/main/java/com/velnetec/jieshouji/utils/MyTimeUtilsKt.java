@@ -1,13 +1,13 @@
 package com.velnetec.jieshouji.utils;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.velnetec.jieshouji.Metadata;
-import com.velnetec.jieshouji.Intrinsics;
+import com.velnetec.jieshouji.KotlinMetadata;
+import kotlin.jvm.internal.Intrinsics;
 import com.velnetec.jieshouji.NotNull;
 
 import java.util.Calendar;
 
-@Metadata(
+@KotlinMetadata(
    d1 = {"\u0000 \n\u0000\n\u0002\u0010\u000e\n\u0000\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0006\u001a\u000e\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u001e\u0010\u0004\u001a\u00020\u00012\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00032\u0006\u0010\b\u001a\u00020\u0003\u001a\u000e\u0010\t\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\n\u001a\u000e\u0010\u000b\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u000e\u0010\f\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\n\u001a\u000e\u0010\f\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u000e\u0010\r\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u000e\u0010\u000e\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u000e\u0010\u000f\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\n\u001a\u000e\u0010\u000f\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u00A8\u0006\u0010"},
    d2 = {"formatHHMMSS", "", "second", "", "formatRelativeTime", "calendar", "Ljava/util/Calendar;", "currentMillisecond", "millisecond", "secondFormat", "", "secondToHm", "secondToHmEnglish", "secondToHmSimple", "secondToHmSimpleSimple", "secondToSimpleHm", "app_official64Release"},
    k = 2,

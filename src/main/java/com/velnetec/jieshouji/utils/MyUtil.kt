@@ -1,21 +1,39 @@
 package com.velnetec.jieshouji.utils
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.app.PendingIntent
+import android.app.ProgressDialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Process
+import android.preference.PreferenceManager
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.velnetec.jieshouji.ExecutorHolder
-import com.velnetec.jieshouji.mvvm.view.StartAppActivity
 import com.velnetec.jieshouji.ApiClient
-import kotlinx.coroutines.launch
+import com.velnetec.jieshouji.CustomDialog
+import com.velnetec.jieshouji.DialogHelper
+import com.velnetec.jieshouji.DialogUtils
+import com.velnetec.jieshouji.ExecutorHolder
+import com.velnetec.jieshouji.R
+import com.velnetec.jieshouji.ViewFinder
+import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
+import com.velnetec.jieshouji.mvvm.view.StartAppActivity
+import com.velnetec.jieshouji.mvvm.view.tab1lock.setting.LockSettingActivity
 import java.lang.reflect.Method
+import kotlinx.coroutines.launch
 
 val SP_NAME = "spUtils"
 
@@ -35,6 +53,11 @@ fun collapsingNotification(context: Context) {
         e.printStackTrace()
     }
 }
+
+
+/** Extension form: context.collapsingNotification(). */
+@JvmName("collapsingNotificationOf")
+fun Context.collapsingNotification() = collapsingNotification(this)
 
 
 fun performHome(context: Context) {
@@ -95,6 +118,11 @@ fun refreshConfig(activity: AppCompatActivity) {
         }
     }
 }
+
+
+/** Extension form: activity.refreshConfig(). */
+@JvmName("refreshConfigOf")
+fun AppCompatActivity.refreshConfig() = refreshConfig(this)
 
 
 fun startActivityCompatible(context: Context, pkg: String, mainActivity: String) {
@@ -172,5 +200,512 @@ fun startActivityCompatible(context: Context, pkg: String) {
         ).send()
     } catch (e: Exception) {
         e.printStackTrace()
+    }
+}
+
+class MyUtil {
+    companion object {
+
+        var isVipDialogShowing: Boolean = false
+
+        /**
+         * VIP holds when the stored int is 1 or 2, or when the gift end time, in epoch
+         * milliseconds, is still later than now.
+         */
+        fun isVIP(context: Context) = SPUtils.getInstance().getInt("jmhkjhktygjhjkhj", 0).let {
+            it == 2 || it == 1 || SPUtils.getInstance().getLong("gift_vip_end_time2", 0) > System.currentTimeMillis()
+        }
+
+
+        fun forceShowChooseMoneyDialog(context: Context, textView: TextView) {
+
+            //已保存的解锁金额，默认5元
+            var money = SPUtils.getInstance().getInt("jhjkhjkh4jkh4jkh4jkh4", 5)
+
+
+            // The view is inflated with no parent and then handed to DialogHelper.build, so every
+            // listener set on v below belongs to the dialog that is shown.
+            val v = LayoutInflater.from(context)
+                .inflate(
+                    R.layout.content_unlock_money_dialog,
+                    null
+                )
+
+            // Highlights the saved amount. It defaults to 5 when nothing has been stored yet.
+            when (money) {
+                0 -> {
+                    ViewFinder.find(v, R.id.tv_0yuan, TextView::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.tv_0yuan, TextView::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                }
+
+                2 -> {
+                    ViewFinder.find(v, R.id.tv_2yuan, TextView::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.tv_2yuan, TextView::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                }
+
+                5 -> {
+                    ViewFinder.find(v, R.id.tv_5yuan, TextView::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.tv_5yuan, TextView::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                }
+
+                10 -> {
+                    ViewFinder.find(v, R.id.tv_10yuan, TextView::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.tv_10yuan, TextView::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                }
+
+                20 -> {
+                    ViewFinder.find(v, R.id.tv_20yuan, TextView::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.tv_20yuan, TextView::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                }
+
+                50 -> {
+                    ViewFinder.find(v, R.id.tv_50yuan, TextView::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.tv_50yuan, TextView::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                }
+
+                100 -> {
+                    ViewFinder.find(v, R.id.tv_100yuan, TextView::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.tv_100yuan, TextView::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                }
+
+                else -> {
+                    // Any saved amount outside the preset list, for example 30, is shown and
+                    // highlighted in the custom field instead.
+                    ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                    ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                        .setText(money.toString())
+                }
+            }
+            //0元点击事件
+            ViewFinder.find(v, R.id.tv_0yuan, TextView::class.java).setOnClickListener {
+                money = 0
+                // All options are reset to grey first, then the clicked one is highlighted.
+                // Swapping the order would grey out the new selection again.
+                initYuanColor(context, v)
+                ViewFinder.find(v, R.id.tv_0yuan, TextView::class.java)
+                    .setTextColor(
+                        getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                    )
+                ViewFinder.find(v, R.id.tv_0yuan, TextView::class.java)
+                    .background =
+                    context.resources.getDrawable(R.drawable.shape_yuan_primary)
+            }
+            //2元点击事件
+            ViewFinder.find(v, R.id.tv_2yuan, TextView::class.java).setOnClickListener {
+                money = 2
+                initYuanColor(context, v)
+                ViewFinder.find(v, R.id.tv_2yuan, TextView::class.java)
+                    .setTextColor(
+                        getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                    )
+                ViewFinder.find(v, R.id.tv_2yuan, TextView::class.java)
+                    .background =
+                    context.resources.getDrawable(R.drawable.shape_yuan_primary)
+            }
+            //5元点击事件
+            ViewFinder.find(v, R.id.tv_5yuan, TextView::class.java).setOnClickListener {
+                money = 5
+                initYuanColor(context, v)
+                ViewFinder.find(v, R.id.tv_5yuan, TextView::class.java)
+                    .setTextColor(
+                        getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                    )
+                ViewFinder.find(v, R.id.tv_5yuan, TextView::class.java)
+                    .background =
+                    context.resources.getDrawable(R.drawable.shape_yuan_primary)
+            }
+            //10元点击事件
+            ViewFinder.find(v, R.id.tv_10yuan, TextView::class.java).setOnClickListener {
+                money = 10
+                initYuanColor(context, v)
+                ViewFinder.find(v, R.id.tv_10yuan, TextView::class.java)
+                    .setTextColor(
+                        getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                    )
+                ViewFinder.find(v, R.id.tv_10yuan, TextView::class.java)
+                    .background =
+                    context.resources.getDrawable(R.drawable.shape_yuan_primary)
+            }
+            //20元点击事件
+            ViewFinder.find(v, R.id.tv_20yuan, TextView::class.java).setOnClickListener {
+                money = 20
+                initYuanColor(context, v)
+                ViewFinder.find(v, R.id.tv_20yuan, TextView::class.java)
+                    .setTextColor(
+                        getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                    )
+                ViewFinder.find(v, R.id.tv_20yuan, TextView::class.java)
+                    .background =
+                    context.resources.getDrawable(R.drawable.shape_yuan_primary)
+            }
+            //50元点击事件
+            ViewFinder.find(v, R.id.tv_50yuan, TextView::class.java).setOnClickListener {
+                money = 50
+                initYuanColor(context, v)
+                ViewFinder.find(v, R.id.tv_50yuan, TextView::class.java)
+                    .setTextColor(
+                        getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                    )
+                ViewFinder.find(v, R.id.tv_50yuan, TextView::class.java)
+                    .background =
+                    context.resources.getDrawable(R.drawable.shape_yuan_primary)
+            }
+            //100元点击事件
+            ViewFinder.find(v, R.id.tv_100yuan, TextView::class.java).setOnClickListener {
+                money = 100
+                initYuanColor(context, v)
+                ViewFinder.find(v, R.id.tv_100yuan, TextView::class.java)
+                    .setTextColor(
+                        getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                    )
+                ViewFinder.find(v, R.id.tv_100yuan, TextView::class.java)
+                    .background =
+                    context.resources.getDrawable(R.drawable.shape_yuan_primary)
+            }
+            //自定义点击事件
+            ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                .setOnClickListener {
+                    // Edits in the custom field only count after the field itself was clicked. If
+                    // the dialog opens with a saved custom amount such as 30, money stays 30 and
+                    // OK saves 30 again until this listener runs.
+                    money = -100
+                    initYuanColor(context, v)
+                    ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                        .setTextColor(
+                            getColorFromTheme(context, R.attr.custom_attr_app_fg)
+                        )
+                    ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                        .background =
+                        context.resources.getDrawable(R.drawable.shape_yuan_primary)
+                    ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                        .hint = "请输入"
+                }
+
+            // The dialog is built before the OK listener is attached, because that listener needs
+            // the dialog in order to dismiss it.
+            val dialog = DialogUtils.configure(
+                DialogHelper.build(
+                    CustomDialog(context),
+                    R.layout.content_unlock_money_dialog,
+                    v,
+                    false,
+                    false,
+                    false,
+                    false
+                ).setCancelable(true),
+                ForceShowChooseMoneyDialog1()
+            )
+
+            ViewFinder.find(v, R.id.tv_yuan_dialog_ok, TextView::class.java)
+                .setOnClickListener {
+                    // -100 is a marker for "custom field selected", not an amount. The real amount
+                    // is read from the EditText only when OK is pressed. Preset buttons set money
+                    // to their own value: 0, 2, 5, 10, 20, 50 or 100.
+                    if (money == -100) {
+                        // An empty field is rejected before parsing. Accepted values are 0 to
+                        // 10000 inclusive, so 10000 passes and 10001 is refused.
+                        if (ViewFinder.find(v, R.id.et_customyuan, EditText::class.java).length() == 0) {
+                            MyToastUtil.showError(
+                                context.applicationContext,
+                                "请先输入金额"
+                            )
+                            return@setOnClickListener
+                        } else if (Integer.parseInt(
+                                ViewFinder.find(
+                                    v,
+                                    R.id.et_customyuan,
+                                    EditText::class.java
+                                ).text.toString()
+                            ) > 10000
+                        ) {
+                            MyToastUtil.showError(
+                                context.applicationContext,
+                                "金额不能超过10000元"
+                            )
+                            return@setOnClickListener
+                        } else if (Integer.parseInt(
+                                ViewFinder.find(
+                                    v,
+                                    R.id.et_customyuan,
+                                    EditText::class.java
+                                ).text.toString()
+                            ) < 0
+                        ) {
+                            MyToastUtil.showError(
+                                context.applicationContext,
+                                "金额不能低于0元"
+                            )
+                            return@setOnClickListener
+                        }
+                        // The amount is saved under the same key the dialog reads its default
+                        // from, so the next opening highlights this choice.
+                        SPUtils.getInstance().put(
+                            "jhjkhjkh4jkh4jkh4jkh4",
+                            Integer.parseInt(
+                                ViewFinder.find(
+                                    v,
+                                    R.id.et_customyuan,
+                                    EditText::class.java
+                                ).text.toString()
+                            )
+                        )
+
+                        // The label is updated only when the dialog is hosted by
+                        // LockSettingActivity. From any other context the amount is saved but the
+                        // passed TextView is left unchanged.
+                        if (context is LockSettingActivity) {
+                            textView.text = (ViewFinder.find(
+                                v,
+                                R.id.et_customyuan,
+                                EditText::class.java
+                            ).text.toString() + "元")
+                        }
+                        dialog.dismiss()
+                    } else {
+                        SPUtils.getInstance().put(
+                            "jhjkhjkh4jkh4jkh4jkh4",
+                            money
+                        )
+                        if (context is LockSettingActivity) {
+                            textView.text = (money.toString() + "元")
+                        }
+
+                        dialog.dismiss()
+                    }
+
+                    // This runs after either branch. In the custom case money is still -100, so
+                    // typing 0 by hand does not show this notice; only the preset 0 button does.
+                    if (money == 0) {
+                        ToastUtils.showLong("0元解锁有一定的次数限制，该限制可在“全局锁机设置”中进行调整。")
+                    }
+                }
+
+            //显示弹窗
+            dialog.setRadius(8f)
+            dialog.show()
+        }
+
+        /**
+         * Puts every option back in the unselected style and restores the "自定义" hint. Callers then
+         * highlight a single option.
+         */
+        fun initYuanColor(context: Context, v: View) {
+            ViewFinder.find(v, R.id.tv_0yuan, TextView::class.java)
+                .setTextColor(
+                    getColorFromTheme(context, R.attr.custom_attr_app_text_4)
+                )
+            ViewFinder.find(v, R.id.tv_0yuan, TextView::class.java)
+                .background =
+                context.resources.getDrawable(R.drawable.shape_yuan_grey)
+
+            ViewFinder.find(v, R.id.tv_2yuan, TextView::class.java)
+                .setTextColor(
+                    getColorFromTheme(context, R.attr.custom_attr_app_text_4)
+                )
+            ViewFinder.find(v, R.id.tv_2yuan, TextView::class.java)
+                .background =
+                context.resources.getDrawable(R.drawable.shape_yuan_grey)
+
+            ViewFinder.find(v, R.id.tv_5yuan, TextView::class.java)
+                .setTextColor(
+                    getColorFromTheme(context, R.attr.custom_attr_app_text_4)
+                )
+            ViewFinder.find(v, R.id.tv_5yuan, TextView::class.java)
+                .background =
+                context.resources.getDrawable(R.drawable.shape_yuan_grey)
+
+            ViewFinder.find(v, R.id.tv_10yuan, TextView::class.java)
+                .setTextColor(
+                    getColorFromTheme(context, R.attr.custom_attr_app_text_4)
+                )
+            ViewFinder.find(v, R.id.tv_10yuan, TextView::class.java)
+                .background =
+                context.resources.getDrawable(R.drawable.shape_yuan_grey)
+
+            ViewFinder.find(v, R.id.tv_20yuan, TextView::class.java)
+                .setTextColor(
+                    getColorFromTheme(context, R.attr.custom_attr_app_text_4)
+                )
+            ViewFinder.find(v, R.id.tv_20yuan, TextView::class.java)
+                .background =
+                context.resources.getDrawable(R.drawable.shape_yuan_grey)
+
+            ViewFinder.find(v, R.id.tv_50yuan, TextView::class.java)
+                .setTextColor(
+                    getColorFromTheme(context, R.attr.custom_attr_app_text_4)
+                )
+            ViewFinder.find(v, R.id.tv_50yuan, TextView::class.java)
+                .background =
+                context.resources.getDrawable(R.drawable.shape_yuan_grey)
+
+            ViewFinder.find(v, R.id.tv_100yuan, TextView::class.java)
+                .setTextColor(
+                    getColorFromTheme(context, R.attr.custom_attr_app_text_4)
+                )
+            ViewFinder.find(v, R.id.tv_100yuan, TextView::class.java)
+                .background =
+                context.resources.getDrawable(R.drawable.shape_yuan_grey)
+
+            ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                .setTextColor(
+                    getColorFromTheme(context, R.attr.custom_attr_app_text_4)
+                )
+            ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                .background =
+                context.resources.getDrawable(R.drawable.shape_yuan_grey)
+            ViewFinder.find(v, R.id.et_customyuan, EditText::class.java).hint = "自定义"
+        }
+
+        fun loadIcon(context: Context, imageView: ImageView, position: Int, whiteList: List<WhiteApp>, CUT_size: Int) {
+            // Positions past the end of the list show a placeholder on slot 0 and nothing on the
+            // others. With an empty list, slot 0 gets ic_none and every other slot is cleared.
+            if (whiteList.size - 1 >= position) {
+                //最后一格且还有更多应用时显示“更多”图标
+                if (position == CUT_size - 1 && whiteList.size > CUT_size) {
+                    imageView.setImageResource(R.drawable.ic_more_app);
+                } else {
+                    // The package manager query runs on a worker thread. The result is applied on
+                    // the UI thread, which is why context must be an Activity here.
+                    Thread(Runnable {
+                        val intent = Intent(Intent.ACTION_MAIN)
+                        intent.addCategory(Intent.CATEGORY_LAUNCHER)
+                        // pkg and mainActivity must both be non-null, otherwise the worker thread
+                        // throws.
+                        intent.component =
+                            ComponentName(
+                                whiteList[position].pkg!!,
+                                whiteList[position].mainActivity!!
+                            )
+                        val list = context.packageManager.queryIntentActivities(intent, 0);
+                        (context as Activity).runOnUiThread {
+                            // The first matching launcher activity supplies the icon. When the app
+                            // or activity is not found, ic_err is shown instead.
+                            if (list.size > 0) {
+                                imageView.setImageDrawable(list[0].loadIcon(context.packageManager));
+                            } else {
+                                imageView.setImageResource(R.drawable.ic_err);
+                            }
+                        }
+                    }).start();
+                }
+            } else {
+                if (position == 0) {
+                    imageView.setImageResource(R.drawable.ic_none);
+                } else {
+                    imageView.setImageDrawable(null);
+                }
+            }
+        }
+
+        fun showDialog(dialog: ProgressDialog, message: String) {
+            // Any exception while configuring or showing the progress dialog is ignored, so
+            // callers get no signal that it failed to appear.
+            try {
+                dialog.setCancelable(true)
+                dialog.setMessage(message)
+                dialog.show()
+            } catch (e: Exception) {
+
+            }
+        }
+
+        fun getSP(context: Context): SharedPreferences {
+            // Mode 0 is Context.MODE_PRIVATE.
+            return context.getSharedPreferences(SP_NAME, 0)
+        }
+
+        fun getSettingSP(context: Context): SharedPreferences {
+            return PreferenceManager.getDefaultSharedPreferences(context)
+        }
+
+        fun hideDialog(dialog: ProgressDialog?) {
+            // A null or already hidden dialog is a no-op, and exceptions from dismiss are ignored.
+            if (dialog != null && dialog.isShowing()) {
+                try {
+                    dialog.dismiss();
+                } catch (e: Exception) {
+
+                }
+            }
+
+        }
+
+        /**
+         * Returns true only when the package is installed. Otherwise it tries to open an app store
+         * page, then browserUrl, and returns false whether or not either one opened.
+         */
+        fun checkPackageInstalled(context: Context, packageName: String, browserUrl: String): Boolean {
+            try {
+                // getPackageInfo throws NameNotFoundException for a missing package, which falls
+                // through to the store and browser attempts.
+                context.packageManager.getPackageInfo(packageName, 0)
+                return true
+            } catch (e: PackageManager.NameNotFoundException) {
+            }
+
+            //没有安装这个应用
+            try {
+                //跳应用市场
+                ToastUtils.showLong("请先到应用市场安装支付软件")
+                val uri = Uri.parse("market://details?id=" + packageName)
+                val intent = Intent(Intent.ACTION_VIEW, uri)
+                // When no activity can handle the market URI, startActivity throws and the browser
+                // fallback runs.
+                context.startActivity(intent)
+            } catch (e1: Exception) {
+                try {
+                    ToastUtils.showLong("请先到官网安装支付软件")
+                    //没有应用市场，打开浏览器
+                    val uri = Uri.parse(browserUrl)
+                    val intent = Intent(Intent.ACTION_VIEW, uri)
+                    context.startActivity(intent)
+                } catch (e2: Exception) {
+                    // Reached only when neither the store link nor browserUrl can be opened.
+                    ToastUtils.showLong("您的手机上没有没有应用市场也没有浏览器，我也是醉了，你去想办法安装吧");
+                }
+            }
+            return false
+        }
     }
 }

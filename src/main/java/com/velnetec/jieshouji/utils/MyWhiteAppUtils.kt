@@ -2,13 +2,8 @@ package com.velnetec.jieshouji.utils
 
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.RomUtils
-import com.velnetec.jieshouji.mvvm.view.PayForceUnlockActivity
-import com.velnetec.jieshouji.mvvm.view.PwdForceUnlockActivity
 import com.velnetec.jieshouji.mvvm.view.WebViewActivity
-import com.velnetec.jieshouji.mvvm.view.tab5me.vip.VIP2Activity
-import com.velnetec.jieshouji.mvvm.view.tab5me.vip.VIPActivity
 import com.velnetec.jieshouji.service.WhitePkgInfo
-import com.velnetec.jieshouji.wxapi.WXPayEntryActivity
 
 /**
  * Package/activity pairs that isSystemWhiteApp accepts. Entries with an empty activityName cover
@@ -21,23 +16,23 @@ import com.velnetec.jieshouji.wxapi.WXPayEntryActivity
 val whitePageList = mutableListOf(
     WhitePkgInfo(
         AppUtils.getAppPackageName(),
-        PayForceUnlockActivity::class.java.canonicalName!!.toString()
+        "com.velnetec.jieshouji.mvvm.view.PayForceUnlockActivity"
     ),
     WhitePkgInfo(
         AppUtils.getAppPackageName(),
-        PwdForceUnlockActivity::class.java.canonicalName!!.toString()
+        "com.velnetec.jieshouji.mvvm.view.PwdForceUnlockActivity"
     ),
     WhitePkgInfo(
         AppUtils.getAppPackageName(),
-        VIPActivity::class.java.canonicalName!!.toString()
+        "com.velnetec.jieshouji.mvvm.view.tab5me.vip.VIPActivity"
     ),
     WhitePkgInfo(
         AppUtils.getAppPackageName(),
-        VIP2Activity::class.java.canonicalName!!.toString()
+        "com.velnetec.jieshouji.mvvm.view.tab5me.vip.VIP2Activity"
     ),
     WhitePkgInfo(
         AppUtils.getAppPackageName(),
-        WXPayEntryActivity::class.java.canonicalName!!.toString()
+        "com.velnetec.jieshouji.wxapi.WXPayEntryActivity"
     ),
     WhitePkgInfo(
         AppUtils.getAppPackageName(),

@@ -1,15 +1,15 @@
 package com.velnetec.jieshouji.utils;
 
-import com.velnetec.jieshouji.DefaultConstructorMarker;
-import com.velnetec.jieshouji.Metadata;
-import com.velnetec.jieshouji.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.velnetec.jieshouji.KotlinMetadata;
+import kotlin.jvm.internal.Intrinsics;
 import com.velnetec.jieshouji.NotNull;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-@Metadata(
+@KotlinMetadata(
    d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0003\u0018\u0000 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004"},
    d2 = {"Lcom/velnetec/jieshouji/utils/TimeUtil;", "", "()V", "Companion", "app_official64Release"},
    k = 1,
@@ -20,7 +20,34 @@ public final class TimeUtil {
    @NotNull
    public static final com.velnetec.jieshouji.utils.TimeUtil.Companion Companion = new com.velnetec.jieshouji.utils.TimeUtil.Companion((DefaultConstructorMarker)null);
 
-   @Metadata(
+   // Static forms of the companion's formatters: Kotlin callers write TimeUtil.formatHHMM(...),
+   // and formatHHMM(hour, minute) is static in Companion too, for `import TimeUtil.Companion.formatHHMM`.
+   @NotNull
+   public static String formatHHMM(int len) {
+      return Companion.formatHHMM(len);
+   }
+
+   @NotNull
+   public static String formatHHMM(int hour, int minute) {
+      return Companion.formatHHMM(hour, minute);
+   }
+
+   @NotNull
+   public static String formatHHMMSimple(int minutes) {
+      return Companion.formatHHMMSimple(minutes);
+   }
+
+   @NotNull
+   public static String formatHHMMSimpleEn(long second) {
+      return Companion.formatHHMMSimpleEn((int)second);
+   }
+
+   @NotNull
+   public static String formatTimeLikeQQ(@NotNull String time) {
+      return Companion.formatTimeLikeQQ(time);
+   }
+
+   @KotlinMetadata(
       d1 = {"\u0000\u001a\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0010\b\n\u0002\b\r\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006J\u000e\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0006J\u0016\u0010\u0007\u001a\u00020\u00042\u0006\u0010\t\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\u0006J\u000e\u0010\u000b\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0006J\u0016\u0010\u000b\u001a\u00020\u00042\u0006\u0010\t\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\u0006J\u000e\u0010\f\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0006J\u000e\u0010\r\u001a\u00020\u00042\u0006\u0010\u000e\u001a\u00020\u0006J\u000e\u0010\u000f\u001a\u00020\u00042\u0006\u0010\u0010\u001a\u00020\u0004J\u000e\u0010\u0011\u001a\u00020\u00042\u0006\u0010\u0010\u001a\u00020\u0004J\u0006\u0010\u0012\u001a\u00020\u0004\u00a8\u0006\u0013"},
       d2 = {"Lcom/velnetec/jieshouji/utils/TimeUtil$Companion;", "", "()V", "fix0", "", "arg", "", "formatHHMM", "len", "hour", "minute", "formatHHMMSS", "formatHHMMSimple", "formatHHMMSimpleEn", "second", "formatTimeLikeQQ", "time", "formatTodayYestarday", "getCurrentDateTime", "app_official64Release"},
       k = 1,
@@ -95,7 +122,7 @@ public final class TimeUtil {
       }
 
       @NotNull
-      public final String formatHHMM(int hour, int minute) {
+      public static final String formatHHMM(int hour, int minute) {
          String result = "";
          if (hour < 10) {
             result = result + 0;

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.velnetec.jieshouji.CountSelectDialog
-import com.velnetec.jieshouji.Ref
+import kotlin.jvm.internal.Ref
 
 class ForceUnlockCountListener(private val selectedValue: Ref.IntRef, private val view: TextView) :
     CountSelectDialog.CountSelectListener {

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.velnetec.jieshouji.BackgroundPickerSheet
-import com.velnetec.jieshouji.Ref
+import kotlin.jvm.internal.Ref
 
 class ImagePickListener(
     private val imgUrl: Ref.ObjectRef<String>,

@@ -2,7 +2,7 @@ package com.velnetec.jieshouji.mvvm.view.tab1lock.setting
 
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
-import com.velnetec.jieshouji.Ref
+import kotlin.jvm.internal.Ref
 import com.velnetec.jieshouji.Ringtones
 import com.velnetec.jieshouji.RingChooseDialog
 
