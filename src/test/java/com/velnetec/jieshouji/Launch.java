@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import com.velnetec.jieshouji.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,13 +17,25 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Not a regular test (name doesn't match Surefire's includes). "Starts" the app:
  *   mvn -q test -Dtest=Launch [-Dlaunch.activity=com.velnetec.jieshouji.mvvm.view.NoticeActivity]
- * Without launch.activity it starts the manifest's MAIN/LAUNCHER activity.
+ * Without launch.activity it starts the manifest's MAIN/LAUNCHER activity. The stand-in server
+ * (stubs/server) runs meanwhile on 127.0.0.1, port -Dstub.port (default: a free one), and the
+ * app's server address (ApiClient.baseUrl) points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void launch() throws Exception {
         Context ctx = ApplicationProvider.getApplicationContext();
+        StubServer server = StubServer.start(Integer.getInteger("stub.port", 0));
+        ApiClient.setBaseUrl(server.baseUrl());
+        try {
+            launch(ctx);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void launch(Context ctx) throws Exception {
         String name = System.getProperty("launch.activity", "");
         Intent intent;
         if (name.isEmpty()) {

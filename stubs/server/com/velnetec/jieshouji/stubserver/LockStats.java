@@ -1,0 +1,212 @@
+// Stand-in for the app server's lock statistics: the finished locks each user uploads
+// (sync/history), and what is worked out from them on this machine's calendar: per-day locked
+// seconds, today's and yesterday's ranking of users, a user's place in it, the two-week trend,
+// punch cards (with their lock count, days in a row and total time) and study rooms (a member
+// counts as online while a running lock reports in, see lock/online).
+package com.velnetec.jieshouji.stubserver;
+
+import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class LockStats {
+
+    private static final long ONLINE_WINDOW_MS = 150_000;
+    private static final int PAGE_SIZE = 20;
+
+    private final Accounts accounts;
+    /** Each user's locks as {start, end} in ms, keyed by start. */
+    private final Map<Integer, Map<Long, Long>> locks = new HashMap<>();
+    private final List<Map<String, Object>> cards = new ArrayList<>();
+    private final Map<Long, Map<String, Object>> rooms = new LinkedHashMap<>();
+    private final Map<Long, Set<Integer>> members = new HashMap<>();
+    private long nextCardId = 1;
+    private long nextRoomId = 1;
+
+    LockStats(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    /** A lock uploaded twice (same start) is kept once, with the later upload's end. */
+    Object addLock(int userId, long start, long end) {
+        if (end <= start) throw new StubServer.ApiError(400, "结束时间早于开始时间");
+        locks.computeIfAbsent(userId, k -> new HashMap<>()).put(start, end);
+        return null;
+    }
+
+    private static long startOf(LocalDate day) {
+        return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Seconds of userId's locks that fall on day. */
+    long secondsOn(int userId, LocalDate day) {
+        long from = startOf(day), to = startOf(day.plusDays(1)), ms = 0;
+        for (Map.Entry<Long, Long> lock : locks.getOrDefault(userId, Map.of()).entrySet())
+            ms += Math.max(0, Math.min(to, lock.getValue()) - Math.max(from, lock.getKey()));
+        return ms / 1000;
+    }
+
+    private long totalSeconds(int userId) {
+        long ms = 0;
+        for (Map.Entry<Long, Long> lock : locks.getOrDefault(userId, Map.of()).entrySet()) ms += lock.getValue() - lock.getKey();
+        return ms / 1000;
+    }
+
+    /** The title a user has earned by total locked hours. */
+    private String brand(int userId) {
+        long hours = totalSeconds(userId) / 3600;
+        return hours < 1 ? "初来乍到" : hours < 10 ? "小有定力" : hours < 50 ? "自律达人" : hours < 200 ? "专注大师" : "戒机宗师";
+    }
+
+    /** Users with locked time on the day dayOffset from today, longest first. */
+    private List<Accounts.User> ranked(int dayOffset) {
+        LocalDate day = LocalDate.now().plusDays(dayOffset);
+        List<Accounts.User> list = new ArrayList<>();
+        for (Accounts.User u : accounts.users.values()) if (secondsOn(u.id, day) > 0) list.add(u);
+        list.sort((a, b) -> Long.compare(secondsOn(b.id, day), secondsOn(a.id, day)));
+        return list;
+    }
+
+    List<Map<String, Object>> ranking(int dayOffset, int limit) {
+        LocalDate day = LocalDate.now().plusDays(dayOffset);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Accounts.User u : ranked(dayOffset)) {
+            if (list.size() == limit) break;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("username", u.username);
+            m.put("length", secondsOn(u.id, day));
+            m.put("brand", brand(u.id));
+            m.put("avatar", u.avatar);
+            m.put("vipState", accounts.vipState(u));
+            list.add(m);
+        }
+        return list;
+    }
+
+    /** 1 for the longest; a user with no lock that day comes after all who have one. */
+    Map<String, Object> myTrend(int userId, int dayOffset) {
+        List<Accounts.User> list = ranked(dayOffset);
+        int place = list.size() + 1;
+        for (int i = 0; i < list.size(); i++) if (list.get(i).id == userId) place = i + 1;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("myTrendNo", place);
+        return m;
+    }
+
+    /** Last week Monday..Sunday, then this week Monday..today, in seconds. */
+    List<Long> lockLength(int userId) {
+        LocalDate today = LocalDate.now();
+        List<Long> list = new ArrayList<>();
+        for (LocalDate d = today.with(DayOfWeek.MONDAY).minusWeeks(1); !d.isAfter(today); d = d.plusDays(1))
+            list.add(secondsOn(userId, d));
+        return list;
+    }
+
+    /** Days in a row with a lock, up to today (or up to yesterday while today has none yet). */
+    private int goOnDays(int userId) {
+        LocalDate d = LocalDate.now();
+        if (secondsOn(userId, d) == 0) d = d.minusDays(1);
+        int days = 0;
+        while (secondsOn(userId, d) > 0) {
+            days++;
+            d = d.minusDays(1);
+        }
+        return days;
+    }
+
+    Map<String, Object> punchCardMsg(int userId) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("lockNumber", locks.getOrDefault(userId, Map.of()).size());
+        m.put("goOnDays", goOnDays(userId));
+        m.put("totalLength", totalSeconds(userId));
+        return m;
+    }
+
+    Map<String, Object> submitPunchCard(Accounts.User u, int style, String word, long length) {
+        if (style < 0 || style > 2) throw new StubServer.ApiError(400, "打卡样式错误");
+        if (word.length() > 200) throw new StubServer.ApiError(400, "打卡内容过长");
+        Map<String, Object> card = new LinkedHashMap<>(punchCardMsg(u.id));
+        card.put("punchCardId", nextCardId++);
+        card.put("userId", u.id);
+        card.put("style", style);
+        card.put("word", word);
+        card.put("length", length);
+        card.put("punchCardTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        cards.add(card);
+        return view(card);
+    }
+
+    /** A stored card with its author's current name, avatar, title and VIP state. */
+    private Map<String, Object> view(Map<String, Object> card) {
+        Accounts.User u = accounts.users.get((Integer) card.get("userId"));
+        Map<String, Object> m = new LinkedHashMap<>(card);
+        m.remove("userId");
+        m.put("avatar", u.avatar);
+        m.put("username", u.username);
+        m.put("brand", brand(u.id));
+        m.put("vipState", accounts.vipState(u));
+        m.put("isStar", false);
+        m.put("starCount", 0);
+        return m;
+    }
+
+    /** A page of cards older than lastId, newest first. */
+    List<Map<String, Object>> punchCards(int viewerId, long lastId, boolean mine) {
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = cards.size() - 1; i >= 0 && page.size() < PAGE_SIZE; i--) {
+            Map<String, Object> card = cards.get(i);
+            if ((Long) card.get("punchCardId") < lastId && (!mine || (Integer) card.get("userId") == viewerId)) page.add(view(card));
+        }
+        return page;
+    }
+
+    Map<String, Object> createRoom(int userId, String name, String coverUrl) {
+        if (name.trim().isEmpty()) throw new StubServer.ApiError(400, "房间名不能为空");
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("roomId", nextRoomId);
+        room.put("roomName", name.trim());
+        room.put("roomCoverUrl", coverUrl);
+        rooms.put(nextRoomId, room);
+        members.put(nextRoomId, new LinkedHashSet<>());
+        return joinRoom(userId, nextRoomId++);
+    }
+
+    Map<String, Object> joinRoom(int userId, long roomId) {
+        if (!rooms.containsKey(roomId)) throw new StubServer.ApiError(40401, "房间不存在");
+        members.get(roomId).add(userId);
+        return roomView(roomId);
+    }
+
+    private Map<String, Object> roomView(long roomId) {
+        long now = System.currentTimeMillis();
+        int online = 0;
+        for (int id : members.get(roomId)) {
+            Accounts.User u = accounts.users.get(id);
+            if (u != null && now - u.lastOnline < ONLINE_WINDOW_MS) online++;
+        }
+        Map<String, Object> m = new LinkedHashMap<>(rooms.get(roomId));
+        m.put("roomOnlineNumbers", online);
+        return m;
+    }
+
+    List<Map<String, Object>> joinedRooms(int userId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long roomId : rooms.keySet()) if (members.get(roomId).contains(userId)) list.add(roomView(roomId));
+        return list;
+    }
+
+    void dropUser(int userId) {
+        locks.remove(userId);
+        cards.removeIf(c -> (Integer) c.get("userId") == userId);
+        for (Set<Integer> m : members.values()) m.remove(userId);
+    }
+}
