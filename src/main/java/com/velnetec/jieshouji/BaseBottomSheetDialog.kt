@@ -8,6 +8,13 @@ open class BaseBottomSheetDialog : BottomSheetDialogFragment(), CachedViewFinder
 
     private val viewCache = ViewCache()
 
+    /** The LoadingDialog made for this sheet, if any. */
+    internal var loadingDialog: LoadingDialog? = null
+
+    fun stopLoading() {
+        loadingDialog?.dismiss()
+    }
+
     override fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? {
         return viewCache.findViewByIdCached(owner, id, viewClass)
     }

@@ -20,7 +20,7 @@ import com.velnetec.jieshouji.mvvm.view.custom.TimePickerView
  */
 class CountSelectDialog : DialogFragment, CachedViewFinder {
 
-    interface CountSelectListener {
+    fun interface CountSelectListener {
         fun onCountSelected(value: Int)
     }
 
@@ -54,7 +54,7 @@ class CountSelectDialog : DialogFragment, CachedViewFinder {
 
     private fun onConfirmClicked(view: View) {
         listener?.onCountSelected(selectedValue)
-        o()
+        dismiss()
     }
 
     fun setSelectedValue(value: Int) {
@@ -72,6 +72,13 @@ class CountSelectDialog : DialogFragment, CachedViewFinder {
     fun setListener(listener: CountSelectListener) {
         this.listener = listener
     }
+
+    // The names NumberPickerDialog callers use.
+    fun setValue(value: Int) = setSelectedValue(value)
+
+    fun setOnValueConfirmListener(listener: CountSelectListener) = setListener(listener)
+
+    fun showDialog() = show()
 
     fun show() {
         // Nothing is shown when the no-arg constructor was used, since neither owner is set.
@@ -92,7 +99,7 @@ class CountSelectDialog : DialogFragment, CachedViewFinder {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        s()!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         rootView = inflater.inflate(R.layout.dialog_select_count, container, false)
 
         val valueList = ArrayList<String>()
@@ -125,13 +132,13 @@ class CountSelectDialog : DialogFragment, CachedViewFinder {
     }
 
     override fun onStart() {
-        val dialogWindow: Window = s()!!.window!!
+        val dialogWindow: Window = dialog!!.window!!
         val lp = dialogWindow.attributes
         val d: DisplayMetrics = resources.displayMetrics
         // For example, 1080 px becomes 864 px. The width is applied before super.onStart shows the
         // window.
         lp.width = (d.widthPixels * 0.8f).toInt()
-        s()!!.window!!.attributes = lp
+        dialog!!.window!!.attributes = lp
         super.onStart()
     }
 
@@ -140,3 +147,5 @@ class CountSelectDialog : DialogFragment, CachedViewFinder {
     }
 
 }
+
+typealias NumberPickerDialog = CountSelectDialog

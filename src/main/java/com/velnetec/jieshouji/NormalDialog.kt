@@ -20,8 +20,10 @@ import androidx.fragment.app.FragmentActivity
  */
 class NormalDialog : BaseDialogFragment {
     private lateinit var v: View
-    private var title = ""
-    private var content = ""
+    var title = ""
+        @JvmName("assignTitle") set
+    var content = ""
+        @JvmName("assignContent") set
     private var okText = "确定"
     private var cancelText = "取消"
     private var cancelListener: CancelClickListener? = null
@@ -70,6 +72,8 @@ class NormalDialog : BaseDialogFragment {
         this.gravity = gravity
     }
 
+    fun setContentGravity(gravity: Int) = setGravity(gravity)
+
     fun setCancelListener(listener: CancelClickListener) {
         cancelListener = listener
     }
@@ -95,6 +99,22 @@ class NormalDialog : BaseDialogFragment {
     fun setTitle(arg: String) {
         title = arg
     }
+
+    // The names TipsDialog and MyAlertDialogBuilder callers use for the same calls.
+    fun setTitleText(arg: String) = setTitle(arg)
+
+    fun setMessage(arg: String) = setContent(arg)
+
+    fun setMessageText(arg: String) = setContent(arg)
+
+    fun setOnConfirmListener(listener: DialogButtonListener) = setOkListener(listener)
+
+    fun setPositiveButton(text: String, listener: PositiveButtonListener) = setOkButton(text, listener)
+
+    fun setNegativeButton(text: String, listener: DialogButtonListener) =
+        setCancelButton(text) { listener.onclick() }
+
+    fun showDialog() = show()
 
     /**
      * Shows under the tag "NormalDialog" for each host that was set. With the no-argument
@@ -200,3 +220,6 @@ class NormalDialog : BaseDialogFragment {
             .setOnClickListener { v -> onCloseClicked(v) }
     }
 }
+
+typealias TipsDialog = NormalDialog
+typealias MyAlertDialogBuilder = NormalDialog

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.button.MaterialButton
+import com.velnetec.jieshouji.mvvm.view.tab1lock.schedule.edit.PicksBuilder
 import com.velnetec.jieshouji.utils.UriUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -129,9 +130,18 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
         this.listener = listener
     }
 
-    interface OnRingSelectedListener {
+    fun interface OnRingSelectedListener {
         fun onRingSelected(ring: Int)
     }
+
+    // The names the RingtonePickerDialog and VoicePickerDialog callers use.
+    fun setSelectedIndex(ring: Int) = setSelectedRing(ring)
+
+    fun setOnRingtoneSelectedListener(listener: OnRingSelectedListener) = setListener(listener)
+
+    fun setOnPickedListener(listener: PicksBuilder) = setListener { listener.onPicked(it, Ringtones.names()[it]) }
+
+    fun showDialog() = show()
 
     /**
      * Uses whichever host the constructor received. After the no-argument constructor, neither
@@ -146,7 +156,7 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
         }
     }
 
-    override fun <T : View> findViewByIdCached(owner: ViewFinder, id: Int, viewClass: Class<T>): T? {
+    override fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? {
         return viewFinder.findViewByIdCached(owner, id, viewClass)
     }
 
@@ -259,3 +269,6 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
         })
     }
 }
+
+typealias RingtonePickerDialog = RingChooseDialog
+typealias VoicePickerDialog = RingChooseDialog

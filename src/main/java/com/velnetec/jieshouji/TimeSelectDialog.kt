@@ -1,5 +1,6 @@
 package com.velnetec.jieshouji
 
+import android.content.DialogInterface
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.DisplayMetrics
@@ -12,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.android.material.button.MaterialButton
 import com.velnetec.jieshouji.mvvm.view.custom.TimePickerView
+import com.velnetec.jieshouji.mvvm.view.tab1lock.schedule.edit.TimePickerBuilder
 
 /**
  * Picks an hour and minute and reports them as minutes since midnight.
@@ -20,6 +22,7 @@ class TimeSelectDialog() : DialogFragment(), CachedViewFinder {
 
     private lateinit var rootView: View
     private var listener: OnTimeSelectedListener? = null
+    private var confirmListener: TimePickerBuilder? = null
 
     /**
      * Defaults to 23:59 unless setHour and setMinute are called before the view is created.
@@ -51,6 +54,7 @@ class TimeSelectDialog() : DialogFragment(), CachedViewFinder {
         // For example, 23:59 gives 23 * 60 + 59 = 1439. With in-range fields the result lies in
         // 0..1439.
         listener?.onTimeSelected(hour * 60 + minute)
+        confirmListener?.onConfirmClick(String.format("%02d:%02d", hour, minute), "", hour, minute, hour, minute)
         dismiss()
     }
 
@@ -66,6 +70,16 @@ class TimeSelectDialog() : DialogFragment(), CachedViewFinder {
         this.listener = listener
     }
 
+    /** The HourMinutePickerDialog form: hears confirm and a close without confirming. */
+    fun setOnConfirmListener(listener: TimePickerBuilder) {
+        confirmListener = listener
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        confirmListener?.onCloseClick()
+    }
+
     interface OnTimeSelectedListener {
         fun onTimeSelected(time: Int)
     }
@@ -79,7 +93,7 @@ class TimeSelectDialog() : DialogFragment(), CachedViewFinder {
         }
     }
 
-    override fun <T : View> findViewByIdCached(owner: ViewFinder, id: Int, viewClass: Class<T>): T? {
+    override fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? {
         return viewFinder.findViewByIdCached(owner, id, viewClass)
     }
 
@@ -146,3 +160,5 @@ class TimeSelectDialog() : DialogFragment(), CachedViewFinder {
         super.onViewCreated(view, savedInstanceState)
     }
 }
+
+typealias HourMinutePickerDialog = TimeSelectDialog

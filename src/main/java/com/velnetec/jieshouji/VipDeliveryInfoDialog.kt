@@ -23,8 +23,16 @@ import com.google.android.material.button.MaterialButton
  */
 class VipDeliveryInfoDialog : DialogFragment, CachedViewFinder {
 
+    /**
+     * Implement either method: onInfoSubmitted gets the three fields, onConfirm the same fields
+     * as one line, "name phone address" (empty for skip and no-gift).
+     */
     interface DeliveryInfoListener {
-        fun onInfoSubmitted(name: String, phone: String, address: String)
+        fun onInfoSubmitted(name: String, phone: String, address: String) {
+            onConfirm("$name $phone $address".trim())
+        }
+
+        fun onConfirm(info: String) {}
     }
 
     private var listener: DeliveryInfoListener? = null
@@ -75,7 +83,7 @@ class VipDeliveryInfoDialog : DialogFragment, CachedViewFinder {
                 return
             }
             l.onInfoSubmitted(name, phone, address)
-            o()
+            dismiss()
         }
     }
 
@@ -86,7 +94,7 @@ class VipDeliveryInfoDialog : DialogFragment, CachedViewFinder {
             l.onInfoSubmitted("", "", "")
             ToastUtils.showLong("您选择了以后再发货，当您需要发货时，到购买记录中申请发货即可")
         }
-        o()
+        dismiss()
     }
 
     private fun onNoGiftClicked(view: View) {
@@ -94,7 +102,7 @@ class VipDeliveryInfoDialog : DialogFragment, CachedViewFinder {
             l.onInfoSubmitted("", "", "")
             ToastUtils.showLong("您选择了不要赠品，但我们依然为您保留了以后补发的权利，在您以后想要时到购买记录中申请发货即可")
         }
-        o()
+        dismiss()
     }
 
     fun setListener(listener: DeliveryInfoListener) {
@@ -120,7 +128,7 @@ class VipDeliveryInfoDialog : DialogFragment, CachedViewFinder {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        s()!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         rootView = inflater.inflate(R.layout.dialog_receiver_info, container, false)
         return rootView
     }
@@ -138,12 +146,12 @@ class VipDeliveryInfoDialog : DialogFragment, CachedViewFinder {
     }
 
     override fun onStart() {
-        val dialogWindow: Window = s()!!.window!!
+        val dialogWindow: Window = dialog!!.window!!
         val lp = dialogWindow.attributes
         val d: DisplayMetrics = resources.displayMetrics
         // For example, 1080 px becomes 972 px.
         lp.width = (d.widthPixels * 0.9f).toInt()
-        s()!!.window!!.attributes = lp
+        dialog!!.window!!.attributes = lp
         super.onStart()
     }
 

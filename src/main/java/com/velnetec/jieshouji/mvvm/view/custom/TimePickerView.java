@@ -284,4 +284,33 @@ public class TimePickerView extends View {
         // No redraw is asked for here. The new index shows on the next invalidate.
         selectedIndex = chooseIndex;
     }
+
+    // The names the dialogs call for setData, setOnItemSelectedListener and setSelectedIndex.
+    public interface OnSelectListener {
+        void onSelect(String value);
+    }
+
+    public void setValues(List<String> values) {
+        setData(values);
+    }
+
+    public void setOnValueChangedListener(OnItemSelectedListener listener) {
+        setOnItemSelectedListener(listener);
+    }
+
+    public void setOnSelectListener(OnSelectListener listener) {
+        setOnItemSelectedListener(listener::onSelect);
+    }
+
+    public void setSelectedPosition(int position) {
+        setSelectedIndex(position);
+    }
+
+    public int getSelectedValue() {
+        return selectedIndex;
+    }
+
+    public void setSelectedValue(int index) {
+        setSelectedIndex(index);
+    }
 }
