@@ -180,13 +180,6 @@ fun CustomDialog.datePicker(
     dialog.datePicker(minDate, maxDate, currentDate, requireFutureDate) { _, date -> dateCallback?.invoke(this, date) }
 }
 
-fun getYear(date: Calendar) = date.get(Calendar.YEAR)
-
-/** 0-based, as Calendar.MONTH. */
-fun getMonth(date: Calendar) = date.get(Calendar.MONTH)
-
-fun getDayOfMonth(date: Calendar) = date.get(Calendar.DAY_OF_MONTH)
-
 /** Puts a custom view in the dialog; the three names are the same call. */
 object DialogHelper {
     fun create(
