@@ -5,7 +5,7 @@ import com.velnetec.jieshouji.mvvm.model.db.TomatoWithSub
 
 /**
  * A row with syncState above zero is marked -1 with a bumped version and fresh syncTime, then
- * updated; any other row goes to createTomato.
+ * updated; any other row is deleted.
  */
 suspend fun deleteTomatoWithSub(viewModel: LockViewModel, sub: TomatoWithSub) {
     if (sub.tomato.syncState > 0) {
@@ -14,7 +14,7 @@ suspend fun deleteTomatoWithSub(viewModel: LockViewModel, sub: TomatoWithSub) {
         sub.tomato.syncTime = System.currentTimeMillis()
         viewModel.lockRepository.updateTomato(sub.tomato)
     } else {
-        viewModel.lockRepository.createTomato(sub.tomato)
+        viewModel.lockRepository.deleteTomato(sub.tomato)
     }
     sub.whiteApps.forEach {
         if (it.syncState > 0) {
@@ -23,7 +23,7 @@ suspend fun deleteTomatoWithSub(viewModel: LockViewModel, sub: TomatoWithSub) {
             it.syncTime = System.currentTimeMillis()
             viewModel.lockRepository.updateWhiteApp(it)
         } else {
-            viewModel.lockRepository.createWhiteApp(it)
+            viewModel.lockRepository.deleteWhiteApp(it)
         }
     }
     // Both sync events are posted only after the tomato and all its white apps are written.

@@ -3,7 +3,7 @@ package com.velnetec.jieshouji
 import androidx.lifecycle.viewModelScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
-import com.velnetec.jieshouji.service.CheckService
+import com.velnetec.jieshouji.CheckServiceHook as CheckService
 import kotlinx.coroutines.launch
 
 class MonitorViewModel(
@@ -72,7 +72,7 @@ class MonitorViewModel(
         return appLimitRepository.getAppLimits()
     }
 
-    fun getAppLimitsLiveData() = appLimitRepository.getAppLimitsLiveData()
+    val appLimitsLiveData = appLimitRepository.getAppLimitsLiveData()
 
 
     suspend fun queryUsageDuration(packageName: String, beginTime: Long, endTime: Long): Long {
@@ -85,7 +85,7 @@ class MonitorViewModel(
 
     ///////////////////////////////////////////// Day Limit
 
-    fun getDayLimitsLiveData() = dayLimitRepository.getDayLimitsLiveData()
+    val dayLimitsLiveData = dayLimitRepository.getDayLimitsLiveData()
 
     fun insertDayLimit(dayLimit: DayLimit) {
         viewModelScope.launch(ExecutorHolder.getIoScope()) {
@@ -97,7 +97,7 @@ class MonitorViewModel(
         viewModelScope.launch(ExecutorHolder.getIoScope()) {
             dayLimitRepository.updateDayLimit(dayLimit)
             //触发检查
-            CheckService.setLastMinute(-1)
+            CheckService.lastMinute = -1
         }
     }
 

@@ -3,13 +3,14 @@ package com.velnetec.jieshouji
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velnetec.jieshouji.mvvm.model.db.ScheduleWithSub
 import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
-import com.velnetec.jieshouji.service.CheckService
+import com.velnetec.jieshouji.CheckServiceHook as CheckService
 
 suspend fun scheduleWithSubSyncCoroutine(viewModel: LockViewModel, it: ScheduleWithSub) {
     val insertWhiteApps = mutableListOf<WhiteApp>()
     // One timestamp is shared by every row written below, so they all carry the same syncTime.
     val nowTime = System.currentTimeMillis()
-    // Existing rows with syncState > 0 are kept, marked -1, and given a higher version.
+    // Existing rows with syncState > 0 are kept, marked -1, and given a higher version; the
+    // others are deleted.
     viewModel.lockRepository.loadWhiteAppsOf(it.schedule.scheduleIndexId).forEach { originWhiteApp ->
         if (originWhiteApp.syncState > 0) {
             originWhiteApp.syncState = -1
@@ -17,7 +18,7 @@ suspend fun scheduleWithSubSyncCoroutine(viewModel: LockViewModel, it: ScheduleW
             originWhiteApp.syncTime = nowTime
             viewModel.lockRepository.updateWhiteApp(originWhiteApp)
         } else {
-            viewModel.lockRepository.insertWhiteApp(originWhiteApp)
+            viewModel.lockRepository.deleteWhiteApp(originWhiteApp)
         }
     }
 
@@ -43,5 +44,5 @@ suspend fun scheduleWithSubSyncCoroutine(viewModel: LockViewModel, it: ScheduleW
     // These events are posted only after every database write above has returned.
     LiveEventBus.get("startSyncSchedule", String::class.java).post("")
     LiveEventBus.get("startSyncWhiteApp", String::class.java).post("")
-    CheckService.setLastMinute(-1)
+    CheckService.lastMinute = -1
 }

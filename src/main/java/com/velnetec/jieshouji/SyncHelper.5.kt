@@ -118,6 +118,7 @@ class SyncHelper {
                         updateTomato.tomatoRestLength = resp.data?.tomatoRestLength!!
                         updateTomato.tomatoCount = resp.data?.tomatoCount!!
                         updateTomato.tomatoLongRestPerCount = resp.data?.tomatoLongRestPerCount!!
+                        updateTomato.tomatoLongRestLength = resp.data?.tomatoLongRestLength!!
                         updateTomato.lockConfig.bgUrl = resp.data?.bgUrl!!
                         updateTomato.lockConfig.isRemoveNotification =
                             resp.data?.isRemoveNotification!!
@@ -260,6 +261,7 @@ class SyncHelper {
                             cacheTomato.tomatoRestLength = it.tomatoRestLength
                             cacheTomato.tomatoCount = it.tomatoCount
                             cacheTomato.tomatoLongRestPerCount = it.tomatoLongRestPerCount
+                            cacheTomato.tomatoLongRestLength = it.tomatoLongRestLength
                             cacheTomato.lockConfig.bgUrl = it.bgUrl
                             cacheTomato.lockConfig.isRemoveNotification =
                                 it.isRemoveNotification

@@ -8,7 +8,8 @@ suspend fun tomatoWithSubSyncCoroutine(viewModel: LockViewModel, it: TomatoWithS
     val insertWhiteApps = mutableListOf<WhiteApp>()
     // A single nowTime stamps the old rows, the new rows and the tomato alike.
     val nowTime = System.currentTimeMillis()
-    // Old rows with syncState > 0 are kept, flagged -1, and given a higher version.
+    // Old rows with syncState > 0 are kept, flagged -1, and given a higher version; the others
+    // are deleted.
     viewModel.lockRepository.loadWhiteAppsOfTomato(it.tomato.tomatoIndexId)
         .forEach { originWhiteApp ->
             if (originWhiteApp.syncState > 0) {
@@ -17,7 +18,7 @@ suspend fun tomatoWithSubSyncCoroutine(viewModel: LockViewModel, it: TomatoWithS
                 originWhiteApp.syncTime = nowTime
                 viewModel.lockRepository.updateWhiteApp(originWhiteApp)
             } else {
-                viewModel.lockRepository.insertWhiteApp(originWhiteApp)
+                viewModel.lockRepository.deleteWhiteApp(originWhiteApp)
             }
         }
     // Copies take this tomato's id. Their trend is their list index, so the first app gets 0.

@@ -167,7 +167,7 @@ class UsageRepository private constructor(private val context: Context) {
 
         return timeList
             .filter { it.getPackageName() !in listOf(launcherPkg, "com.huawei.hicar", "com.android.systemui", AppUtils.getAppPackageName()) }
-            .filterNot { record -> whiteList.any { it.getPkg() == record.getPackageName() } }
+            .filterNot { record -> whiteList.any { it.pkg == record.getPackageName() } }
             .sumOf { it.getUsageTime() } / 1000
     }
 }

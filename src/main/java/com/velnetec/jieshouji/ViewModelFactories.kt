@@ -1,7 +1,9 @@
 package com.velnetec.jieshouji
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.velnetec.jieshouji.mvvm.model.db.AppDatabase
 
 /**
  * The one provider of view-model factories. Callers reach each factory under several names
@@ -18,4 +20,36 @@ object ViewModelFactories {
     fun factoryOf(create: () -> ViewModel): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
     }
+
+    /** LockViewModel over the app database; its two server calls wait for the API client (LockApi). */
+    fun lockFactory(context: Context) = factoryOf {
+        LockViewModel(FastDao(context.applicationContext, AppDatabase.getDatabase(context), LockApi.NotJoined))
+    }
+
+    fun createFactory(context: Context) = lockFactory(context)
+
+    fun provideFactory(context: Context) = lockFactory(context)
+
+    fun provideViewModelFactory(context: Context) = lockFactory(context)
+
+    fun monitorFactory(context: Context) = factoryOf {
+        val database = AppDatabase.getDatabase(context)
+        MonitorViewModel(database.dayLimitDao(), database.appInfoDao(), UsageRepository.getInstance(context.applicationContext))
+    }
+
+    /**
+     * factory and getFactory are called for LockViewModel and, elsewhere, for other view models
+     * (ApiService, VipViewModel): they build the class asked for; add the others to this list.
+     */
+    private fun byClass(context: Context) = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            LockViewModel::class.java -> lockFactory(context).create(modelClass)
+            MonitorViewModel::class.java -> monitorFactory(context).create(modelClass)
+            else -> throw IllegalArgumentException("No factory for $modelClass")
+        }
+    }
+
+    fun factory(context: Context): ViewModelProvider.Factory = byClass(context)
+
+    fun getFactory(context: Context): ViewModelProvider.Factory = byClass(context)
 }

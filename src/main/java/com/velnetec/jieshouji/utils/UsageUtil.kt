@@ -36,7 +36,7 @@ class UsageUtil {
             // above 10000.
             var i = 1
             while (true) {
-                result = getLastEvents(context, currentTime - 60000 * i, currentTime)
+                result = getLastEvents(context, currentTime - 60000L * i, currentTime)
                 // A result of 0 means the window held no events at all.
                 if (result != 0)
                     break//获取到结果，返回
@@ -63,7 +63,7 @@ class UsageUtil {
             // found in that window.
             var i = 1
             while (true) {
-                result = getTopPackageName(context, currentTime - 60000 * i, currentTime)
+                result = getTopPackageName(context, currentTime - 60000L * i, currentTime)
                 if (result != "")
                     break//获取到包名，返回包名
 
@@ -90,7 +90,7 @@ class UsageUtil {
             // may still be empty.
             var i = 1
             while (true) {
-                result = getTopPkgInfo(context, currentTime - 60000 * i, currentTime)
+                result = getTopPkgInfo(context, currentTime - 60000L * i, currentTime)
                 if (result.pkgName != "")
                     break//获取到包名，返回包名
 

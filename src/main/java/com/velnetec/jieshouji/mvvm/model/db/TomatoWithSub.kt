@@ -24,6 +24,13 @@ data class TomatoWithSub(
         }
 
         /**
+         * The white apps as the screens edit them: add and remove go to this list, which is
+         * whiteList itself once whiteList is a mutable ArrayList (as Room and the parcel give it).
+         */
+        val whiteApps: MutableList<WhiteApp>
+                get() = whiteList as? ArrayList<WhiteApp> ?: ArrayList(whiteList).also { whiteList = it }
+
+        /**
          * tomato.copy() is the no-arg overload, so the copied Tomato has id 0 and an empty
          * tomatoIndexId. The map builds a new list from each entry's copy().
          */

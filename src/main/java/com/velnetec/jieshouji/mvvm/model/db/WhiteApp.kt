@@ -28,6 +28,9 @@ data class WhiteApp(
 
 
 ): Parcelable {
+    /** The package under the name the app-list code uses. */
+    val packageName: String get() = pkg
+
     /**
      * Copies only the grouping and app fields. id stays 0, so Room autogenerates a new key when
      * the copy is inserted, while trend, sync fields, uuid and version restart at defaults with
@@ -72,7 +75,7 @@ data class WhiteApp(
      */
     override fun equals(other: Any?): Boolean {
 
-        other as WhiteApp
+        if (other !is WhiteApp) return false
 
         // 检查 id 字段是否相同
         if (other.id != id) return false
