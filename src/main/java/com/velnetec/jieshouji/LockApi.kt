@@ -5,9 +5,10 @@ import com.velnetec.jieshouji.mvvm.model.net.api.ForceUnlockPwd
 import com.velnetec.jieshouji.mvvm.model.net.api.LockBg
 
 /**
- * The two server calls of the lock repository (FastDao). TO JOIN: the API client (ApiClient, being
- * written in another slice) provides them; ViewModelFactories then passes
- * `object : LockApi { ... ApiClient.api.getForceUnlockPwd(pwd) ... }` instead of [NotJoined].
+ * The two server calls of the lock repository (FastDao). TO JOIN: the API client (ApiClient, from
+ * another slice) has both with these signatures; ViewModelFactories.lockFactory then passes
+ * `object : LockApi { override suspend fun getForceUnlockPwd(pwd: String) =
+ * ApiClient.getApi().getForceUnlockPwd(pwd); ... getLockBg likewise }` instead of [NotJoined].
  */
 interface LockApi {
     suspend fun getForceUnlockPwd(pwd: String): ApiResponse<ForceUnlockPwd>

@@ -200,7 +200,7 @@ class LockViewModelTest {
 
     @Test
     fun lockBackgroundPagesAddUpAndFailuresKeepThem() {
-        server.pages += listOf(listOf(LockBg("1"), LockBg("2")), listOf(LockBg("3")), emptyList())
+        server.pages += listOf(listOf(LockBg(imgUrl = "1"), LockBg(imgUrl = "2")), listOf(LockBg(imgUrl = "3")), emptyList())
         vm.refreshLockBg(0, 0)
         vm.lockBgStateLive.await { it?.data?.size == 2 }
         vm.refreshLockBg(0, 2)

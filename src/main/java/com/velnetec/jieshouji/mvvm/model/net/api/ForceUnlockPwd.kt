@@ -1,4 +1,0 @@
-package com.velnetec.jieshouji.mvvm.model.net.api
-
-/** A force-unlock password from the server. */
-data class ForceUnlockPwd(val pwd: String)
