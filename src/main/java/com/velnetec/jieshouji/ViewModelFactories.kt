@@ -21,9 +21,9 @@ object ViewModelFactories {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
     }
 
-    /** LockViewModel over the app database; its two server calls wait for the API client (LockApi). */
+    /** LockViewModel over the app database; its two server calls go to the API client (LockApi). */
     fun lockFactory(context: Context) = factoryOf {
-        LockViewModel(FastDao(context.applicationContext, AppDatabase.getDatabase(context), LockApi.NotJoined))
+        LockViewModel(FastDao(context.applicationContext, AppDatabase.getDatabase(context), LockApi.Client))
     }
 
     fun createFactory(context: Context) = lockFactory(context)
