@@ -53,7 +53,7 @@ final class Accounts {
     String sendCode(int type, String phone) {
         if (type != 1 && type != 2) throw new StubServer.ApiError(400, "发送方式错误");
         if (!phone.matches("1\\d{10}")) throw new StubServer.ApiError(40003, "手机号格式错误");
-        codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+        codes.put(phone, String.format("%04d", random.nextInt(10_000)));
         codeExpiry.put(phone, System.currentTimeMillis() + CODE_LIFE_MS);
         return phone;
     }

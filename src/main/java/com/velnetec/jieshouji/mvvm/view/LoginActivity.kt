@@ -361,7 +361,7 @@ class LoginActivity : ThemeActivity2() {
             var index = 60
             var total = 60
             // 61 ticks: the first 60 count the label down from (59) to (0), and the 61st restores
-            // the plain text and re-enables the SMS button.
+            // the plain text and re-enables both code buttons.
             repeat(total + 1) {
                 // countTicker2 was started when the activity was built, so the first receive() may
                 // return at once rather than after a full second.
@@ -375,6 +375,7 @@ class LoginActivity : ThemeActivity2() {
                             // 倒计时结束，恢复按钮
                             btn_get_sms_verify_code.text = "获取验证码"
                             btn_get_sms_verify_code.isEnabled = true
+                            btn_get_voice_verify_code.isEnabled = true
                             index = 60
                         }
                     }

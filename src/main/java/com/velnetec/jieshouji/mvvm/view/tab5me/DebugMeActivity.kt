@@ -15,7 +15,7 @@ class DebugMeActivity : ThemeActivity2() {
         setContentView(R.layout.activity_debug_me)
         val fragment = MeFragment()
         supportFragmentManager.beginTransaction()
-            .C(R.id.container_me,fragment)
-            .q()
+            .replace(R.id.container_me,fragment)
+            .commit()
     }
 }

@@ -24,7 +24,7 @@ import com.velnetec.jieshouji.utils.MyUtil
  * Theme rows come from getThemeAttr(), and a row's list index is the value stored under the
  * "theme" key.
  */
-class ThemeActivity : ThemeActivity2(applyTheme = false) {
+class ThemeActivity : ThemeActivity2(true, false) {
 
     private fun closeActivity(v: View) {
         finish()

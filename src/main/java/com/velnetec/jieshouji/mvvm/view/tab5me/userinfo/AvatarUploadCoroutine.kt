@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private fun UserInfoActivity.hideProgressDialogTask() {
-    mProgressDialog?.hide()
+    dialog.hide()
 }
 
-private suspend fun UserInfoActivity.uploadAvatarResult(result: CosXmlResult, service: CosXmlService) {
+internal suspend fun UserInfoActivity.uploadAvatarResult(result: CosXmlResult, service: CosXmlService) {
     try {
         val response = viewModel.repository.uploadAccessUrl(result.accessUrl)
         // The dialog is hidden before the code check so it closes on both error and success
@@ -25,7 +25,7 @@ private suspend fun UserInfoActivity.uploadAvatarResult(result: CosXmlResult, se
             }
         } else {
             withContext(Dispatchers.Main) {
-                showSuccessToastTask()
+                ShowSuccessToastTask(this@uploadAvatarResult).run()
             }
             viewModel.onUploadFinished()
         }

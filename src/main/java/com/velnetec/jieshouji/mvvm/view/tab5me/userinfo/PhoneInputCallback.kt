@@ -25,7 +25,7 @@ internal class PhoneInputCallback(@JvmField val activity: UserInfoActivity) : Fu
         // context.
         activity.lifecycleScope.launch(ExecutorHolder.getIoScope()) {
             try {
-                val loginDataSource: LoginDataSource = activity.loginViewModel.getLoginDataSource()
+                val loginDataSource: LoginDataSource = activity.apiService.getLoginDataSource()
                 // The entered number goes on to InputCallback, so changePhone uses the same number
                 // the code was sent to.
                 val result: ApiResponse<String> = loginDataSource.sendSmsCode(1, input.toString())

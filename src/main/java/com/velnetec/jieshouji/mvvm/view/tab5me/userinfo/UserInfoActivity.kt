@@ -71,20 +71,20 @@ class UserInfoActivity : ThemeActivity2() {
      */
     private val avatarFileName = "avatarImage.png"
 
-    private lateinit var apiService: ApiService
+    internal lateinit var apiService: ApiService
 
-    private lateinit var viewModel: UserInfoViewModel
+    internal lateinit var viewModel: UserInfoViewModel
 
-    private lateinit var dialog: ProgressDialog
+    internal lateinit var dialog: ProgressDialog
 
 
     /**
      * 收到微信授权返回的用户信息后，绑定微信
      */
-    private fun onWxUserInfo(wx: Api.WXUserInfo?) {
-        // The WeChat info is passed on as received, even when null.
+    private fun onWxUserInfo(wx: Api.WXUserInfo) {
+        // The WeChat info is passed on as received.
         lifecycleScope.launch(ExecutorHolder.ioScope) {
-            BindWxRequest(this@UserInfoActivity, wx)
+            bindWxRequest(this@UserInfoActivity, wx)
         }
     }
 
@@ -94,14 +94,14 @@ class UserInfoActivity : ThemeActivity2() {
     }
 
 
-    private fun deleteQQ(){
+    internal fun callDeleteQq(){
         lifecycleScope.launch(ExecutorHolder.ioScope) {
             try {
                 val result = viewModel.repository.unbindQq()
                 // The repository call runs on ioScope, and its result is handled on
                 // ExecutorHolder.defaultState.
                 withContext(ExecutorHolder.defaultState) {
-                    UnbindQqResult(result, this@UserInfoActivity)
+                    unbindQqResult(result, this@UserInfoActivity)
                 }
             } catch (ex: Exception) {
                 // Any exception from the unbind call ends here as a short toast of its message.
@@ -110,13 +110,13 @@ class UserInfoActivity : ThemeActivity2() {
         }
     }
 
-    private fun deleteSINA(){
+    internal fun callDeleteSina(){
         lifecycleScope.launch(ExecutorHolder.ioScope) {
             try {
                 val result = viewModel.repository.unbindSina()
-                // Same io-then-defaultState pattern as deleteQQ.
+                // Same io-then-defaultState pattern as callDeleteQq.
                 withContext(ExecutorHolder.defaultState) {
-                    UnbindSinaResult(result, this@UserInfoActivity)
+                    unbindSinaResult(result, this@UserInfoActivity)
                 }
             } catch (ex: Exception) {
                 ToastUtils.showShort(ex.message)
@@ -124,13 +124,13 @@ class UserInfoActivity : ThemeActivity2() {
         }
     }
 
-    private fun deleteWX(){
+    internal fun callDeleteWx(){
         lifecycleScope.launch(ExecutorHolder.ioScope) {
             try {
                 val result = viewModel.repository.unbindWx()
-                // Same io-then-defaultState pattern as deleteQQ.
+                // Same io-then-defaultState pattern as callDeleteQq.
                 withContext(ExecutorHolder.defaultState) {
-                    UnbindWxResult(result, this@UserInfoActivity)
+                    unbindWxResult(result, this@UserInfoActivity)
                 }
             } catch (ex: Exception) {
                 ToastUtils.showShort(ex.message)
@@ -259,7 +259,7 @@ class UserInfoActivity : ThemeActivity2() {
     }
 
 
-    private fun renderUserInfo(networkState: NetworkState){
+    private fun renderUserInfo(networkState: NetworkState<*>){
         // Only state 0 with non-null data is rendered. Any other state leaves the views and tags
         // as they were.
         if (networkState.state == 0 && networkState.data != null) {
@@ -372,19 +372,19 @@ class UserInfoActivity : ThemeActivity2() {
 
     private fun showUsernameDialog(v: View) {
         // The username is limited to 8 characters and cannot be empty.
-        inputDialog(CustomDialog(this).setCornerRadius(8f).setTitle(text = "修改用户名"), hint = "用户名", maxLength = 8, allowEmpty = false, callback = UsernameInputCallback(this)).setPositiveButton(text = "确定").setNegativeButton(text = "取消").show()
+        inputDialog(CustomDialog(this).setCornerRadius(8f).setTitle(text = "修改用户名"), hint = "用户名", maxLength = 8, allowEmpty = false, callback = NicknameInputHandler(this)).setPositiveButton(text = "确定").setNegativeButton(text = "取消").show()
     }
 
     private fun showGenderDialog(v: View) {
         // These strings must match the "男"/"女" comparisons in renderUserInfo, or the gender icon
         // falls back to the neutral one.
         val list = listOf("男", "女")
-        ListDialog.create(CustomDialog(this).setCornerRadius(8f), items = list, selection = GenderSelectListener(this)).show()
+        ListDialog.create(CustomDialog(this).setCornerRadius(8f), items = list, selection = ChoiceSelectHandler(this)).show()
     }
 
     private fun showWordDialog(v: View) {
         // The signature is limited to 50 characters and cannot be empty.
-        inputDialog(CustomDialog(this).setCornerRadius(8f).setTitle(text = "修改个性签名"), hint = "个性签名", maxLength = 50, allowEmpty = false, callback = SignatureInputCallback(this)).setPositiveButton(text = "确定").setNegativeButton(text = "取消").show()
+        inputDialog(CustomDialog(this).setCornerRadius(8f).setTitle(text = "修改个性签名"), hint = "个性签名", maxLength = 50, allowEmpty = false, callback = InputDialogHandler(this)).setPositiveButton(text = "确定").setNegativeButton(text = "取消").show()
     }
 
     private fun showPhoneDialog(v: View) {
@@ -406,7 +406,7 @@ class UserInfoActivity : ThemeActivity2() {
             CustomDialog(this).setCornerRadius(8f)
                 .setTitle(text = "解绑")
                 .setContent(text = text)
-                .setPositiveButton(text = "是", click = UnbindQqClickListener(this))
+                .setPositiveButton(text = "是", click = DialogActionListener(this))
                 .setNegativeButton(text = "否").show()
         }
     }
@@ -433,7 +433,7 @@ class UserInfoActivity : ThemeActivity2() {
             CustomDialog(this).setCornerRadius(8f)
                 .setTitle(text = "解绑")
                 .setContent(text = text)
-                .setPositiveButton(text = "是", click = UnbindWechatClickListener(this))
+                .setPositiveButton(text = "是", click = InfoRefreshAction(this))
                 .setNegativeButton(text = "否").show()
         } else {
             // Authorization is only requested when the WeChat package is present. Otherwise a
@@ -544,7 +544,7 @@ class UserInfoActivity : ThemeActivity2() {
             override fun onSuccess(request: CosXmlRequest, result: CosXmlResult) {
                 LogUtils.d("cosXmlService onSuccess")
                 lifecycleScope.launch(ExecutorHolder.ioScope) {
-                    AvatarUploadCoroutine(this@UserInfoActivity, result, cosXmlService)
+                    this@UserInfoActivity.uploadAvatarResult(result, cosXmlService)
                 }
             }
         })
