@@ -526,7 +526,7 @@ class UserInfoActivity : ThemeActivity2() {
 // 4. 调用服务
         LogUtils.d("cosXmlService start")
         // The upload runs asynchronously. On failure the service is released and the dialog hidden
-        // here. On success the service is passed to AvatarUploadCoroutine instead.
+        // here. On success the service is passed to uploadAvatarResult (AvatarUploadCoroutine.kt) instead.
         cosXmlService.putObjectAsync(putObjectRequest, object : CosXmlResultListener {
             override fun onFail(
                 request: CosXmlRequest?,
