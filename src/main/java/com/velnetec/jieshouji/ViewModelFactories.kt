@@ -16,17 +16,17 @@ object ViewModelFactories {
     val instance: ViewModelFactories get() = this
 
     /** The sign-in view model, ApiService; retrofit, getApiFactory, apiFactory and provideApiServiceFactory are the same. */
-    fun apiServiceFactory(context: android.content.Context) = factoryOf { ApiService(LoginDataSource.getInstance(context)) }
+    fun apiServiceFactory(context: Context) = factoryOf { ApiService(LoginDataSource.getInstance(context)) }
 
-    fun retrofit(context: android.content.Context) = apiServiceFactory(context)
+    fun retrofit(context: Context) = apiServiceFactory(context)
 
-    fun getApiFactory(context: android.content.Context) = apiServiceFactory(context)
+    fun getApiFactory(context: Context) = apiServiceFactory(context)
 
-    fun apiFactory(context: android.content.Context) = apiServiceFactory(context)
+    fun apiFactory(context: Context) = apiServiceFactory(context)
 
-    fun provideApiServiceFactory(context: android.content.Context) = apiServiceFactory(context)
+    fun provideApiServiceFactory(context: Context) = apiServiceFactory(context)
 
-    fun getUserInfoFactory(context: android.content.Context) = factoryOf { UserInfoViewModel() }
+    fun getUserInfoFactory(context: Context) = factoryOf { UserInfoViewModel() }
 
     /** A factory that builds its view model with create, whatever class is asked for. */
     @Suppress("UNCHECKED_CAST")
@@ -58,6 +58,7 @@ object ViewModelFactories {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             LockViewModel::class.java -> lockFactory(context).create(modelClass)
             MonitorViewModel::class.java -> monitorFactory(context).create(modelClass)
+            ApiService::class.java -> apiServiceFactory(context).create(modelClass)
             else -> throw IllegalArgumentException("No factory for $modelClass")
         }
     }
