@@ -170,20 +170,21 @@ class AnalyzeFragment : com.velnetec.jieshouji.BaseFragment() {
                 val colorItem = targetItem
                     .findViewById<TextView>(R.id.tv_today_length_item_line)
                 item.icon?.let {
-                    com.velnetec.jieshouji.Uk0
-                        .b(drawableToBitmap(it))
-                        .f {
+                    androidx.palette.graphics.Palette
+                        .from(drawableToBitmap(it))
+                        .generate {
                             // When the callback delivers null, the bar keeps the background from
                             // its layout.
                             if (it != null) {
                                 // Setting the shape resource first gives the bar the background
-                                // that the cast below relies on being a GradientDrawable.
+                                // that the cast below relies on being a GradientDrawable; mutate
+                                // keeps its colour off the other bars drawn from the same shape.
                                 colorItem.setBackgroundResource(R.drawable.shape_item_line1)
 
                                 val drawable = colorItem
-                                    .background as GradientDrawable
-                                it.q()?.let { color ->
-                                    drawable.setColor(color.e())
+                                    .background.mutate() as GradientDrawable
+                                it.dominantSwatch?.let { color ->
+                                    drawable.setColor(color.rgb)
                                 }
                             }
                         }
@@ -368,39 +369,35 @@ class AnalyzeFragment : com.velnetec.jieshouji.BaseFragment() {
             )
         }
 
-        val set1 = com.velnetec.jieshouji.aY(dataWeek1, "上周")
-        set1.y1(
+        val set1 = com.github.mikephil.charting.data.LineDataSet(dataWeek1, "上周")
+        set1.color =
+            com.velnetec.jieshouji.utils.getColorFromTheme(
+                requireContext(),
+                R.attr.custom_attr_app_text_5
+            )
+        set1.setCircleColor(
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_text_5
             )
         )
-        set1.n2(
-            com.velnetec.jieshouji.utils.getColorFromTheme(
-                requireContext(),
-                R.attr.custom_attr_app_text_5
-            )
-        )
-        set1.u2(5f)
-        set1.z2(com.velnetec.jieshouji.aY.a.CUBIC_BEZIER)
-        set1.w2(false)
-        set1.r0(true)
-        set1.e2(
+        set1.circleRadius = 5f
+        set1.mode = com.github.mikephil.charting.data.LineDataSet.Mode.CUBIC_BEZIER
+        set1.setDrawCircleHole(false)
+        set1.setDrawFilled(true)
+        set1.fillColor =
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_text_7
             )
-        )
-        set1.d2(85)
-        set1.I(
+        set1.fillAlpha = 85
+        set1.valueFormatter =
             com.velnetec.jieshouji.lastWeekFormatter()
-        )
-        set1.Q(
+        set1.valueTextColor =
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_text_3
             )
-        )
 
         val dataWeek2 =
             java.util.ArrayList<com.github.mikephil.charting.data.Entry>()
@@ -417,47 +414,43 @@ class AnalyzeFragment : com.velnetec.jieshouji.BaseFragment() {
             )
         }
 
-        val set2 = com.velnetec.jieshouji.aY(dataWeek2, "本周")
-        set2.y1(
+        val set2 = com.github.mikephil.charting.data.LineDataSet(dataWeek2, "本周")
+        set2.color =
+            com.velnetec.jieshouji.utils.getColorFromTheme(
+                requireContext(),
+                R.attr.custom_attr_app_fg_dark
+            )
+        set2.setCircleColor(
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_fg_dark
             )
         )
-        set2.n2(
-            com.velnetec.jieshouji.utils.getColorFromTheme(
-                requireContext(),
-                R.attr.custom_attr_app_fg_dark
-            )
-        )
-        set2.u2(5f)
-        set2.z2(com.velnetec.jieshouji.aY.a.CUBIC_BEZIER)
-        set2.w2(false)
-        set2.r0(true)
-        set2.e2(
+        set2.circleRadius = 5f
+        set2.mode = com.github.mikephil.charting.data.LineDataSet.Mode.CUBIC_BEZIER
+        set2.setDrawCircleHole(false)
+        set2.setDrawFilled(true)
+        set2.fillColor =
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_fg
             )
-        )
-        set2.d2(85)
-        set2.I(
+        set2.fillAlpha = 85
+        set2.valueFormatter =
             com.velnetec.jieshouji.thisWeekFormatter()
-        )
-        set2.Q(
+        set2.valueTextColor =
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_fg_dark
             )
-        )
 
         val allSets =
-            java.util.ArrayList<com.velnetec.jieshouji.eO>()
+            java.util.ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet>()
         allSets.add(set1)
         allSets.add(set2)
 
-        val data = com.velnetec.jieshouji.YX(allSets)
-        lineChart.L0(data)
+        val data = com.github.mikephil.charting.data.LineData(allSets)
+        lineChart.data = data
         lineChart.invalidate()
     }
 
@@ -466,54 +459,49 @@ class AnalyzeFragment : com.velnetec.jieshouji.BaseFragment() {
      * registered in onViewCreated.
      */
     private fun refreshAll() {
-        viewModel.loadYesterdayRank()
-        viewModel.loadTodayTop3()
-        viewModel.loadMyTrend()
-        viewModel.loadMyTrendYesterday()
-        viewModel.loadTrendChart()
-        viewModel.loadTodayLength()
-        viewModel.loadAppUsageChange()
+        viewModel.refreshYesterdayTop()
+        viewModel.refreshTodayTop()
+        viewModel.refreshMyTrend()
+        viewModel.refreshMyTrendYesterday()
+        viewModel.refreshLockLength()
+        viewModel.refreshAppUsageTimeToday()
+        viewModel.refreshAppAnalyzeToday()
     }
 
     private fun initChart() {
         lineChart = rootView.findViewById(R.id.trend_chart_time)
-        val xAxis = lineChart.o0()
-        val yAxisLeft = lineChart.y1()
-        val yAxisRight = lineChart.A1()
+        val xAxis = lineChart.xAxis
+        val yAxisLeft = lineChart.axisLeft
+        val yAxisRight = lineChart.axisRight
 
-        lineChart.U().q("")
-        lineChart.e0().h(
+        lineChart.description.text = ""
+        lineChart.legend.textColor =
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_text_2
             )
-        )
-        lineChart.G(1500)
+        lineChart.animateX(1500)
 
-        lineChart.m1(false)
+        lineChart.setScaleEnabled(false)
 
-        yAxisLeft.g(false)
-        yAxisRight.g(false)
+        yAxisLeft.isEnabled = false
+        yAxisRight.isEnabled = false
 
-        xAxis.A0(
-            com.velnetec.jieshouji.l01.a.BOTTOM
-        )
-        xAxis.h(
+        xAxis.position =
+            com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM
+        xAxis.textColor =
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_text_2
             )
-        )
-        xAxis.h0(false)
-        xAxis.Y(
+        xAxis.setDrawGridLines(false)
+        xAxis.axisLineColor =
             com.velnetec.jieshouji.utils.getColorFromTheme(
                 requireContext(),
                 R.attr.custom_attr_app_text_2
             )
-        )
-        xAxis.u0(
+        xAxis.valueFormatter =
             com.velnetec.jieshouji.xAxisFormatter()
-        )
     }
 
     override fun onViewCreated() {
@@ -526,31 +514,31 @@ class AnalyzeFragment : com.velnetec.jieshouji.BaseFragment() {
 
         // Observers are tied to viewLifecycleOwner, so they are dropped with the view and
         // registered again for a new one without piling up.
-        viewModel.yesterdayRank().observe(viewLifecycleOwner) {
+        viewModel.yesterdayTop.observe(viewLifecycleOwner) {
             showYesterdayRank(refreshLayout, it)
         }
 
-        viewModel.todayTop3().observe(viewLifecycleOwner) {
+        viewModel.todayTop.observe(viewLifecycleOwner) {
             bindTodayTop3(it)
         }
 
-        viewModel.myTrend().observe(viewLifecycleOwner) {
+        viewModel.myTrend.observe(viewLifecycleOwner) {
             showMyTrendNo(it)
         }
 
-        viewModel.myTrendYesterday().observe(viewLifecycleOwner) {
+        viewModel.myTrendYesterday.observe(viewLifecycleOwner) {
             showMyTrendYesterday(it)
         }
 
-        viewModel.trendChart().observe(viewLifecycleOwner) {
+        viewModel.lockLength.observe(viewLifecycleOwner) {
             bindTrendChart(it)
         }
 
-        viewModel.todayLength().observe(viewLifecycleOwner) {
+        viewModel.todayAppUsageTimeRank.observe(viewLifecycleOwner) {
             bindTodayLength(it)
         }
 
-        viewModel.appUsageChange().observe(viewLifecycleOwner) {
+        viewModel.appAnalyze.observe(viewLifecycleOwner) {
             bindAppUsageChange(it)
         }
 

@@ -37,6 +37,11 @@ object ViewModelFactories {
         MonitorViewModel(database.dayLimitDao(), database.appInfoDao(), UsageRepository.getInstance(context.applicationContext))
     }
 
+    /** AnalyzeViewModel: app usage from the device, ranks and trends from the app server. */
+    fun provideAnalyzeViewModelFactory(context: Context) = factoryOf {
+        AnalyzeViewModel(UsageRepository.getInstance(context.applicationContext), OffTimeRepository())
+    }
+
     /**
      * factory and getFactory are called for LockViewModel and, elsewhere, for other view models
      * (ApiService, VipViewModel): they build the class asked for; add the others to this list.

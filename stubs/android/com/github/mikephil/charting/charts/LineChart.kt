@@ -28,8 +28,14 @@ class LineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             field = value
             invalidate()
         }
-    var isScaleEnabled = true
+    var isScaleXEnabled = true
+    var isScaleYEnabled = true
     var animationMillis = 0
+
+    fun setScaleEnabled(enabled: Boolean) {
+        isScaleXEnabled = enabled
+        isScaleYEnabled = enabled
+    }
 
     fun animateX(durationMillis: Int) {
         animationMillis = durationMillis
@@ -58,7 +64,7 @@ class LineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             canvas.drawPath(path, paint)
             paint.style = Paint.Style.FILL
             for (e in set.entries) {
-                paint.color = set.circleColor
+                paint.color = set.getCircleColor(0)
                 canvas.drawCircle(px(e.x), py(e.y), set.circleRadius, paint)
                 paint.color = set.valueTextColor
                 canvas.drawText(set.valueFormatter?.getPointLabel(e) ?: e.y.toString(), px(e.x), py(e.y) - 8f, paint)

@@ -8,9 +8,10 @@ class LineDataSet(override val entries: List<Entry>, override val label: String)
     enum class Mode { LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER }
 
     override var color = 0xFF000000.toInt()
-    override var circleColor = 0xFF000000.toInt()
+    private var circleColor = 0xFF000000.toInt()
     override var circleRadius = 4f
-    override var isDrawFilled = false
+    override var isDrawFilledEnabled = false
+        private set
     override var fillColor = 0
     override var fillAlpha = 85
     override var valueFormatter: ValueFormatter? = null
@@ -20,5 +21,16 @@ class LineDataSet(override val entries: List<Entry>, override val label: String)
 
     fun setDrawCircleHole(enabled: Boolean) {
         isDrawCircleHoleEnabled = enabled
+    }
+
+    /** One colour for every point's circle. */
+    fun setCircleColor(color: Int) {
+        circleColor = color
+    }
+
+    override fun getCircleColor(index: Int) = circleColor
+
+    fun setDrawFilled(filled: Boolean) {
+        isDrawFilledEnabled = filled
     }
 }

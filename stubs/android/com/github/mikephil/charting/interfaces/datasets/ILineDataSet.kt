@@ -9,9 +9,9 @@ interface ILineDataSet {
     val entries: List<Entry>
     val label: String
     val color: Int
-    val circleColor: Int
+    fun getCircleColor(index: Int): Int
     val circleRadius: Float
-    val isDrawFilled: Boolean
+    val isDrawFilledEnabled: Boolean
     val fillColor: Int
     val fillAlpha: Int
     val valueFormatter: ValueFormatter?
