@@ -20,6 +20,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -46,6 +48,7 @@ import java.util.TimeZone
 
 /** The analysis tab: today's apps from usage events, ranks and the trend from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp")
 class AnalyzeTabTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val zone = TimeZone.getDefault()
@@ -86,6 +89,12 @@ class AnalyzeTabTest {
         for ((start, end) in locks) ApiClient.api.syncHistory(start, end)
     }
 
+    /** Installed apps (home.app is the launcher) with one-colour icons. */
+    private val names = mapOf("video.app" to "视频", "chat.app" to "聊天", "reader.app" to "阅读", "game.app" to "游戏", "home.app" to "桌面")
+    private val colors = mapOf("video.app" to 0xFF2060A0, "chat.app" to 0xFF20A040, "reader.app" to 0xFFA02060, "game.app" to 0xFF8040C0, "home.app" to 0xFF606060)
+        .mapValues { it.value.toInt() }
+
+    /** Each session (package, start, minutes) goes to the front at start and to the back minutes later. */
     private fun usage(vararg sessions: Triple<String, Long, Long>) {
         val pm = shadowOf(context.packageManager)
         val home = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "home.app"; name = "home.app.Main" } }
@@ -105,10 +114,6 @@ class AnalyzeTabTest {
         }
     }
 
-    private val names = mapOf("video.app" to "视频", "chat.app" to "聊天", "reader.app" to "阅读", "game.app" to "游戏", "home.app" to "桌面")
-    private val colors = mapOf("video.app" to 0xFF2060A0, "chat.app" to 0xFF20A040, "reader.app" to 0xFFA02060, "game.app" to 0xFF8040C0, "home.app" to 0xFF606060)
-        .mapValues { it.value.toInt() }
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun <T> ViewGroup.rows(count: Int, row: (View) -> T) = (0 until count).map { row(getChildAt(it)) }
@@ -124,6 +129,7 @@ class AnalyzeTabTest {
         }
         user("13800000002", midnight + hour to midnight + 3 * hour, midnight - day + hour to midnight - day + 4 * hour)
         user("13800000003", midnight + hour to midnight + 2 * hour)
+        user("13800000005", midnight + hour to midnight + hour + 30_000)
         val lastWednesday = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(1).plusDays(2)
             .atStartOfDay(TimeZone.getDefault().toZoneId()).toInstant().toEpochMilli() + 8 * hour
         user("13800000004", midnight + hour to midnight + hour + 30 * min, midnight - day + hour to midnight - day + 3 * hour,
@@ -131,7 +137,7 @@ class AnalyzeTabTest {
         val m = midnight + 8 * hour
         usage(Triple("video.app", m, 70), Triple("home.app", m + 70 * min, 40), Triple("chat.app", m + 110 * min, 35),
             Triple("reader.app", m + 145 * min, 14), Triple("game.app", m + 159 * min, 7),
-            Triple("reader.app", m - 4 * day, 182), Triple("chat.app", m - 2 * day, 35))
+            Triple("reader.app", m - 4 * day, 182), Triple("game.app", m - 3 * day, 42), Triple("chat.app", m - 2 * day, 35))
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AnalyzeFragment.newInstance("", "")).commitNow()
@@ -176,7 +182,7 @@ class AnalyzeTabTest {
         assertEquals((126f - 70f) / 70f, (apps.getChildAt(0).findViewById<View>(R.id.tv_today_length_item_line_empty).layoutParams as LinearLayout.LayoutParams).weight)
 
         // Last 24 hours against the 7-day daily average; the biggest drop first.
-        assertEquals(listOf("阅读 down 00小时14分钟", "游戏 up 00小时06分钟", "聊天 up 00小时25分钟", "视频 up 01小时00分钟"),
+        assertEquals(listOf("阅读 down 00小时14分钟", "游戏 down 00小时00分钟", "聊天 up 00小时25分钟", "视频 up 01小时00分钟"),
             changes.rows(4) {
                 val arrow = shadowOf(it.findViewById<ImageView>(R.id.iv_analyze_is_up).drawable).createdFromResId
                 it.text(R.id.tv_analyze_item_appname) + (if (arrow == R.drawable.ic_go_up) " up " else " down ") + it.text(R.id.tv_analyze_app_usage_change_time)
@@ -185,19 +191,43 @@ class AnalyzeTabTest {
             changes.getChildAt(0).text(R.id.tv_analyze_app_usage_3days) + " " + changes.getChildAt(0).text(R.id.tv_analyze_app_usage_7days))
 
         // Each "see all" opens its screen with the whole list.
-        fun <T> seeAll(link: Int, screen: Class<out Activity>, listId: Int, row: (Any?) -> T): List<T> {
+        fun seeAll(link: Int, screen: Class<out Activity>, listId: Int, count: Int, row: (View) -> String): List<String> {
             root.findViewById<View>(link).performClick()
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(screen.name, intent.component!!.className)
             val list = Robolectric.buildActivity(screen, intent).setup().get().findViewById<RecyclerView>(listId)
-            idleUntil { list.adapter!!.itemCount > 0 }
-            return (list.adapter as BaseQuickAdapter<*, *>).data.map(row)
+            idleUntil { list.childCount == count }
+            return list.rows(list.childCount, row)
         }
-        assertEquals(listOf("戒友0001", "戒友0002", "戒友0003", "戒友0004"),
-            seeAll(R.id.tv_analyze_today_see_all, TodayLockTrendActivity::class.java, R.id.rv_today_lock_trend) { (it as OffTimeDetail).username })
-        assertEquals(listOf("视频", "聊天", "阅读", "游戏"),
-            seeAll(R.id.tv_analyze_app_time_see_all, TodayAppUsageActivity::class.java, R.id.rv_today_app_usage) { (it as AppTimeRecord).appName })
-        assertEquals(listOf("阅读", "游戏", "聊天", "视频"),
-            seeAll(R.id.tv_analyze_app_usage_see_all, AppUsageAnalyzeActivity::class.java, R.id.rv_app_usage_analyze) { (it as AppUsageAnalysis).appName })
+        assertEquals(listOf("1.戒友0001 03小时00分钟", "2.戒友0002 02小时00分钟", "3.戒友0003 01小时00分钟", "4.戒友0004 00小时30分钟", "5.戒友0005 小于1分钟"),
+            seeAll(R.id.tv_analyze_today_see_all, TodayLockTrendActivity::class.java, R.id.rv_today_lock_trend, 5) {
+                it.text(R.id.tv_trend) + it.text(R.id.tv_analyze_today_name) + " " + it.text(R.id.tv_analyze_today_time)
+            })
+        assertEquals(listOf("视频 01小时10分钟", "聊天 00小时35分钟", "阅读 00小时14分钟", "游戏 00小时07分钟"),
+            seeAll(R.id.tv_analyze_app_time_see_all, TodayAppUsageActivity::class.java, R.id.rv_today_app_usage, 4) {
+                it.text(R.id.tv_today_length_item_appname) + " " + it.text(R.id.tv_today_length_item_time)
+            })
+        assertEquals(listOf("阅读 00小时14分钟", "游戏 小于1分钟", "聊天 00小时25分钟", "视频 01小时00分钟"),
+            seeAll(R.id.tv_analyze_app_usage_see_all, AppUsageAnalyzeActivity::class.java, R.id.rv_app_usage_analyze, 4) {
+                it.text(R.id.tv_analyze_item_appname) + " " + it.text(R.id.tv_analyze_app_usage_change_time)
+            })
+    }
+
+    @Test
+    fun signedOutTheRanksReadNo999PlusWithNothingShownAndReturningToTheTabReloads() {
+        usage()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, AnalyzeFragment.newInstance("", "")).commitNow()
+        val root = controller.get().findViewById<SwipeRefreshLayout>(R.id.srl_analyze)
+        idleUntil { root.text(R.id.tv_my_trend).isNotEmpty() && root.text(R.id.tv_my_trend_yesterday).isNotEmpty() && !root.isRefreshing }
+        assertEquals(listOf("No.999+", "Me : No.999+"), listOf(root.text(R.id.tv_my_trend), root.text(R.id.tv_my_trend_yesterday)))
+        assertEquals(listOf(View.INVISIBLE, View.GONE),
+            listOf(root.findViewById<View>(R.id.mcv_analyze_yesterday_1).visibility, root.findViewById<View>(R.id.template_analyze_today_1).visibility))
+        assertEquals(null, root.findViewById<LineChart>(R.id.trend_chart_time).data)
+
+        user("13800000009", midnight + hour to midnight + 2 * hour)
+        controller.pause().resume()
+        idleUntil { root.text(R.id.tv_my_trend) == "No.1" }
+        assertEquals(listOf("No.1", "戒友0009"), listOf(root.text(R.id.tv_my_trend), root.findViewById<View>(R.id.ll_today_top).text(R.id.tv_analyze_today_name)))
     }
 }
