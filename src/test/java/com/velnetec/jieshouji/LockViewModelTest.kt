@@ -105,8 +105,8 @@ class LockViewModelTest {
         vm.updateTomatoWithSub(created)
         // the old, never synced app is gone rather than kept beside the new one (read back, not the edited object)
         val stored = listOf("b.notes" to created.tomato.tomatoIndexId)
-        val edited = vm.getTomatoesWithSub().await { it?.single()?.whiteApps?.map { w -> w.pkg to w.tomatoIndexId } == stored }!!.single()
-        assertEquals("写作", edited.tomato.title)
+        // the white apps are written before the tomato, so wait for both
+        val edited = vm.getTomatoesWithSub().await { it?.single()?.whiteApps?.map { w -> w.pkg to w.tomatoIndexId } == stored && it.single().tomato.title == "写作" }!!.single()
 
         vm.deleteTomatoWithSub(edited)
         vm.getTomatoesWithSub().await { it?.isEmpty() == true }
