@@ -14,6 +14,11 @@ import com.velnetec.jieshouji.mvvm.model.net.api.WxOrder
  */
 class VIPViewModel(val vipRepository: VipRepository): BaseViewModel() {
 
+    /** The pay screens reach the repository and the price refresh under these names too. */
+    val repository: VipRepository get() = vipRepository
+
+    fun getPayRepository(): VipRepository = vipRepository
+
     private val tag = "VIPViewModel"
 
     private val alipayOrderState = MutableLiveData<NetworkState<AlipayOrder>>()
@@ -21,7 +26,7 @@ class VIPViewModel(val vipRepository: VipRepository): BaseViewModel() {
     private val alipayVipOrderState = MutableLiveData<NetworkState<AlipayOrder>>()
     private val wxVipOrderState = MutableLiveData<NetworkState<WxOrder>>()
     private val orderSuccessState = MutableLiveData<NetworkState<Any>>()
-    private val vipMoneyState = MutableLiveData<NetworkState<VIPMoney>>()
+    val vipMoneyState = MutableLiveData<NetworkState<VIPMoney>>()
     private val buyHistoryState = MutableLiveData<NetworkState<List<BuyHistory>>>()
 
     /**
@@ -60,6 +65,9 @@ class VIPViewModel(val vipRepository: VipRepository): BaseViewModel() {
     fun getVipMoneyLiveData(): MutableLiveData<NetworkState<VIPMoney>> {
         return vipMoneyResult
     }
+
+    val vipMoneyLiveData: MutableLiveData<NetworkState<VIPMoney>>
+        @JvmName("vipMoneyLiveDataProperty") get() = vipMoneyResult
 
     fun getWxOrderLiveData(): MutableLiveData<NetworkState<WxOrder>> {
         return wxOrderResult
@@ -196,6 +204,13 @@ class VIPViewModel(val vipRepository: VipRepository): BaseViewModel() {
         )
     }
 
+    fun refreshVipMoney() = refreshVIPMoney()
+
+    fun refresh() = refreshVIPMoney()
+
+    /** After a paid term, asks the prices again: the server offers the upgrade to permanent. */
+    fun requestUpgrade() = refreshVIPMoney()
+
     fun refreshWxOrder(order: Int) {
         launch(
             {
@@ -240,3 +255,5 @@ class VIPViewModel(val vipRepository: VipRepository): BaseViewModel() {
         )
     }
 }
+
+typealias VipViewModel = VIPViewModel

@@ -1,5 +1,6 @@
 package com.velnetec.jieshouji
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -18,4 +19,14 @@ object ViewModelFactories {
     fun factoryOf(create: () -> ViewModel): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
     }
+
+    /** VIPViewModel (callers also name it VipViewModel) over the server's pay calls. */
+    fun vipFactory(context: Context) = factoryOf { VIPViewModel(VipRepository()) }
+
+    fun viewModelFactory(context: Context) = vipFactory(context)
+
+    fun provideVipViewModelFactory(context: Context) = vipFactory(context)
+
+    /** Called for the VIP model by PayForceUnlockActivity (and for LockViewModel elsewhere). */
+    fun getFactory(context: Context) = vipFactory(context)
 }

@@ -2,7 +2,8 @@
 // (sync/history), and what is worked out from them on this machine's calendar: per-day locked
 // seconds, today's and yesterday's ranking of users, a user's place in it, the two-week trend,
 // punch cards (with their lock count, days in a row and total time) and study rooms (a member
-// counts as online while a running lock reports in, see lock/online).
+// counts as online while a running lock reports in, see lock/online; the room list's categories
+// are found from words in a room's name).
 package com.velnetec.jieshouji.stubserver;
 
 import java.text.SimpleDateFormat;
@@ -10,6 +11,8 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -201,6 +204,28 @@ final class LockStats {
     List<Map<String, Object>> joinedRooms(int userId) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (long roomId : rooms.keySet()) if (members.get(roomId).contains(userId)) list.add(roomView(roomId));
+        return list;
+    }
+
+    /** The category words of the room list's tabs 2..8, looked for in a room's name; a room with none is in tab 9. */
+    private static final String[] CATEGORIES = {"考研", "高考", "中考", "英语", "早睡", "情侣", "班级"};
+
+    private static int category(String roomName) {
+        for (int i = 0; i < CATEGORIES.length; i++) if (roomName.contains(CATEGORIES[i])) return i + 2;
+        return 9;
+    }
+
+    /** Tab 0: every room, most online first, then most members; 1: every room, newest first; 2..9: one category, newest first. */
+    List<Map<String, Object>> rooms(int type) {
+        if (type < 0 || type > 9) throw new StubServer.ApiError(400, "房间分类错误");
+        List<Long> ids = new ArrayList<>(rooms.keySet());
+        Collections.reverse(ids);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : ids) if (type < 2 || category((String) rooms.get(id).get("roomName")) == type) list.add(roomView(id));
+        if (type == 0) {
+            list.sort(Comparator.comparing((Map<String, Object> m) -> (Integer) m.get("roomOnlineNumbers"))
+                    .thenComparing(m -> members.get((Long) m.get("roomId")).size()).reversed());
+        }
         return list;
     }
 

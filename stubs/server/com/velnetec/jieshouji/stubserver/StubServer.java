@@ -212,6 +212,7 @@ public final class StubServer {
         route("room/create", r -> stats.createRoom(r.me().id, r.str("roomName"), r.str("roomCoverUrl")));
         route("room/join", r -> stats.joinRoom(r.me().id, r.l("roomId")));
         route("room/joined", r -> stats.joinedRooms(r.me().id));
+        route("room/list", r -> stats.rooms(r.i("type")));
 
         route("app/config", r -> content.config);
         route("app/update", r -> content.release());

@@ -212,6 +212,10 @@ interface Api {
     @GET("room/joined")
     suspend fun getMyJoinedRooms(): ApiResponse<List<MyJoinedRoom>>
 
+    /** The rooms of one tab of the room list: 0 most online first, 1 newest first, 2..9 one category. */
+    @GET("room/list")
+    suspend fun getRooms(@Query("type") type: Int): ApiResponse<List<MyJoinedRoom>>
+
     // ---- app ----
 
     @GET("app/config")

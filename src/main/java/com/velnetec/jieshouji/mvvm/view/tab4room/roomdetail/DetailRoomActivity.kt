@@ -25,7 +25,7 @@ class DetailRoomActivity : ThemeActivity2(false) {
         bindAppBarListener()
         setSupportActionBar(findViewById(R.id.toolbar))
         intent.getLongExtra("roomId",-1)
-        findViewById<ViewPager2>(R.id.vp_room_detail).z(RoomPageChangeCallback2(this))
+        findViewById<ViewPager2>(R.id.vp_room_detail).adapter = RoomPageChangeCallback2(this)
         findViewById<TabLayout>(R.id.toolbar_tab).let {
             val vp = findViewById<ViewPager2>(R.id.vp_room_detail)
             TabLayoutMediator(it, vp, TabLayoutMediator.TabConfigurationStrategy(::setTabTitle)
@@ -36,9 +36,9 @@ class DetailRoomActivity : ThemeActivity2(false) {
     }
     private fun bindAppBarListener() {
         findViewById<AppBarLayout>(R.id.app_bar_layout)
-            .e { appBarLayout, verticalOffset ->
-                val percent = Math.abs(verticalOffset).toFloat() / appBarLayout.w()
-                LogUtils.d("$verticalOffset:${appBarLayout.w()}")
+            .addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+                val percent = Math.abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange
+                LogUtils.d("$verticalOffset:${appBarLayout.totalScrollRange}")
                 // The title image and text fade in as percent rises, while the header details
                 // below fade out at 1 - percent, so the two sets swap visibility.
                 findViewById<CircleImageView>(R.id.title_img).alpha = percent
@@ -52,7 +52,7 @@ class DetailRoomActivity : ThemeActivity2(false) {
                 // The filter alpha runs from 0.1 at percent 0 to 0.6 at percent 1; the Double sum
                 // is cast to Float.
                 findViewById<View>(R.id.v_filter).alpha =( 0.1  + percent / 2 ).toFloat()
-            }
+            })
     }
 
     private fun onShareClick(it:View){
@@ -61,7 +61,7 @@ class DetailRoomActivity : ThemeActivity2(false) {
      * Positions 0 to 2 get the three tab titles; any other position shows "Error".
      */
     private fun setTabTitle(tab: TabLayout.Tab, position: Int) {
-        tab.D(
+        tab.setText(
             when(position){
                 0->{"简介"}
                 1->{"动态"}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun VIPBottomSheetDialogFragment.alipayOrderFetchCoroutine() {
     try {
         val response = moneyViewModel.getPayRepository().createAlipayOrder(
-            moneyList3[selectIndex2].currentPrice,
+            moneyList[selectIndex].currentPrice,
             "",
             "",
             "")

@@ -6,10 +6,10 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun VIP2Activity.alipayOrderRequest(price: String, payType: String, orderDays: String) {
     try {
-        // The first amount comes from the selected moneyList2 entry, separate from the price
+        // The first amount comes from the selected moneyList entry, separate from the price
         // argument.
         val response = vipViewModel.repository.createAlipayOrder(
-            moneyList2[selectedIndex].currentPrice, price, payType, orderDays
+            moneyList[selectedIndex].currentPrice, price, payType, orderDays
         )
         // Switches to Main to launch; any failure only toasts its message.
         withContext(Dispatchers.Main) {

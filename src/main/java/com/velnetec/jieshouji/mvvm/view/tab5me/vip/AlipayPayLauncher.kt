@@ -16,10 +16,10 @@ internal fun VIP2Activity.alipayPayLauncher(response: ApiResponse<AlipayOrder>) 
             val alipay = PayTask(this)
             val result = alipay.payV2(response.data!!.order, true) as Map<String, String>
             val msg = Message()
-            // The handler tells the payment result apart from other messages by payResultWhat.
-            msg.what = payResultWhat
+            // The handler tells the payment result apart from other messages by PAY_RESULT_WHAT.
+            msg.what = PAY_RESULT_WHAT
             msg.obj = result
-            payHandler.sendMessage(msg)
+            handler.sendMessage(msg)
         }
 
         val payThread = Thread(runnable)

@@ -23,11 +23,11 @@ suspend fun VIPBottomSheetDialogFragment.refreshVipStateCoroutine(
         SPUtils.getInstance().put("jkjkljkljkljkjk2jkl2jklj2", orderNoResponse.data.unlockPwd)
         LiveEventBus.get("payForVipFinish", String::class.java).post("")
     } else {
-        MyToastUtil.showError(requireContext().applicationContext, refreshStateResponse.msg)
+        MyToastUtil.showError(requireContext().applicationContext, orderNoResponse.msg)
     }
     // This runs whether or not the refresh succeeded. The prompt appears only when the selection
-    // is not the last entry of moneyList3 and notifyForever3 is set; otherwise the sheet closes.
-    if(selectIndex2 != moneyList3.size - 1 && notifyForever3){
+    // is not the last entry of moneyList and notifyForever is set; otherwise the sheet closes.
+    if(selectIndex != moneyList.size - 1 && notifyForever){
         val uh = NormalDialog(this@refreshVipStateCoroutine)
         uh.setTitle("温馨提示")
         uh.setContent("自购买时起，24小时之内可补差价升级到永久版，是否现在升级？")
@@ -36,7 +36,7 @@ suspend fun VIPBottomSheetDialogFragment.refreshVipStateCoroutine(
             override fun onclick() {
                 // Switches the selection to index 3 before requesting the upgrade. This path never
                 // calls dismiss, so the sheet stays open.
-                selectIndex2 = 3
+                selectIndex = 3
                 moneyViewModel.requestUpgrade()
             }
         })

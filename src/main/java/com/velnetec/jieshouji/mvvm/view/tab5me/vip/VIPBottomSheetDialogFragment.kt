@@ -20,18 +20,19 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.velnetec.jieshouji.ApiService
 import com.velnetec.jieshouji.BaseBottomSheetDialog
 import com.velnetec.jieshouji.LoadingDialog
+import com.velnetec.jieshouji.LoginDataSource
 import com.velnetec.jieshouji.R
 import com.velnetec.jieshouji.ViewFinder
 import com.velnetec.jieshouji.ViewModelFactories
 import com.velnetec.jieshouji.VipViewModel
 import com.velnetec.jieshouji.mvvm.model.net.api.ApiResponse
 import com.velnetec.jieshouji.mvvm.model.net.api.Money
+import com.velnetec.jieshouji.mvvm.model.net.api.RefreshStateResponse
 import com.velnetec.jieshouji.mvvm.model.net.api.VIPMoney
 import com.velnetec.jieshouji.mvvm.view.WebViewActivity
 import com.velnetec.jieshouji.utils.MyToastUtil
@@ -40,22 +41,21 @@ import com.velnetec.jieshouji.utils.PayResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 class VIPBottomSheetDialogFragment : BaseBottomSheetDialog() {
     private val tag = "VIPBottomSheetDialogFragment"
 
     private lateinit var mBehavior: BottomSheetBehavior<View>
-    private var notifyForever: Boolean = false
-    private lateinit var wxApi: IWXAPI
-    private var moneyList: List<Money> = ArrayList()
-    private var selectIndex = -1
-    private val payMsgWhat = 1
+    var notifyForever: Boolean = false
+    lateinit var wxApi: IWXAPI
+    var moneyList: List<Money> = ArrayList()
+    var selectIndex = -1
+    val payMsgWhat = 1
 
     private lateinit var customView: View
     private lateinit var stateLayout: LoadingDialog
 
-    private val moneyViewModel: VipViewModel by viewModels {
+    val moneyViewModel: VipViewModel by viewModels {
         ViewModelFactories.provideVipViewModelFactory(requireContext())
     }
     private val vipViewModel: ApiService by viewModels {
@@ -80,7 +80,7 @@ class VIPBottomSheetDialogFragment : BaseBottomSheetDialog() {
     }
 
     // Receives the Alipay result sent with payMsgWhat
-    private val handler = Handler(Handler.Callback { msg ->
+    val handler = Handler(Handler.Callback { msg ->
         if (msg.what == payMsgWhat) {
             val payResult = PayResult(msg.obj as Map<String, String>)
             if (payResult.resultStatus == "9000") {
@@ -180,7 +180,7 @@ class VIPBottomSheetDialogFragment : BaseBottomSheetDialog() {
                 if (selectIndex >= 0) {
                     lifecycleScope.launch(Dispatchers.IO) {
                         try {
-                            val resp: ApiResponse = moneyViewModel.repository.createOrder(
+                            val resp: ApiResponse<String> = moneyViewModel.repository.createOrder(
                                 moneyList[selectIndex].moneyId!!
                             )
 
@@ -218,35 +218,10 @@ class VIPBottomSheetDialogFragment : BaseBottomSheetDialog() {
             val _checkWxInstalled = MyUtil.checkPackageInstalled(requireContext(), "com.tencent.mm", "https://weixin.qq.com/")
             if (_checkWxInstalled) {
                 if (selectIndex >= 0) {
+                    // A WeChat Pay order, not the Alipay one createOrder makes; the result comes back
+                    // through the "payForVipSucceed" event
                     lifecycleScope.launch(Dispatchers.IO) {
-                        try {
-                            val resp: ApiResponse = moneyViewModel.repository.createOrder(
-                                moneyList[selectIndex].moneyId!!
-                            )
-
-                            if (resp.code == 200) {
-                                // The result comes back through the "payForVipSucceed" event
-                                val json = JSONObject(resp.data.toString())
-                                val req = PayReq()
-                                req.appId = json.getString("appid")
-                                req.partnerId = json.getString("partnerid")
-                                req.prepayId = json.getString("prepayid")
-                                req.packageValue = json.getString("package")
-                                req.nonceStr = json.getString("noncestr")
-                                req.timeStamp = json.getString("timestamp")
-                                req.sign = json.getString("sign")
-                                wxApi.sendReq(req)
-                            } else {
-                                withContext(Dispatchers.Main) {
-                                    ToastUtils.showShort(resp.msg)
-                                }
-                            }
-                        } catch (e:Exception) {
-                            e.printStackTrace()
-                            withContext(Dispatchers.Main) {
-                                ToastUtils.showShort(e.message)
-                            }
-                        }
+                        wxOrderFetchCoroutine()
                     }
 
                 } else {
@@ -261,7 +236,7 @@ class VIPBottomSheetDialogFragment : BaseBottomSheetDialog() {
 
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val resp1: ApiResponse = moneyViewModel.repository.notifyPaySucceed()
+                val resp1: ApiResponse<Any?> = moneyViewModel.repository.notifyPaySucceed()
                 if (resp1.code != 200) {
                     withContext(Dispatchers.Main) {
                         ToastUtils.showShort(resp1.msg)
@@ -272,11 +247,12 @@ class VIPBottomSheetDialogFragment : BaseBottomSheetDialog() {
                     ToastUtils.showShort("支付成功")
                 }
 
-                val resp: ApiResponse = vipViewModel.repository.getVipEnd()
+                val resp: ApiResponse<RefreshStateResponse> = vipViewModel.repository.getVipEnd()
 
                 withContext(Dispatchers.Main) {
-                    SPUtils.getInstance().put("vip_end", resp.data.toString())
-                    SPUtils.getInstance().put("vip", true)
+                    // What the server now says, under the keys MyUtil.isVIP reads
+                    SPUtils.getInstance().put("jmhhjhjhjkhjkhjkhjkhjkhj", resp.data!!.vipEndTime)
+                    SPUtils.getInstance().put("jmhkjhktygjhjkhj", resp.data!!.vipState)
                     SPUtils.getInstance().put("jhdsdsd3jkl3jkljkh4", true)
                     dismiss()
                 }
@@ -300,3 +276,8 @@ class VIPBottomSheetDialogFragment : BaseBottomSheetDialog() {
         LogUtils.d("refresh")
     }
 }
+
+/** The sheet reaches the account calls as ApiService.repository; getVipEnd is the state refresh that carries vipEndTime. */
+private val ApiService.repository: LoginDataSource get() = loginDataSource
+
+private suspend fun LoginDataSource.getVipEnd() = refreshState()

@@ -6,7 +6,7 @@ import com.velnetec.jieshouji.mvvm.model.net.api.RefreshStateResponse
 import com.velnetec.jieshouji.utils.MyToastUtil
 
 internal fun VIP2Activity.vipStateRefresher(
-    response: ApiResponse<RefreshStateResponse>,
+    response: ApiResponse<RefreshStateResponse?>,
     exchangeResponse: ApiResponse<*>
 ) {
     // On 200 the five fields overwrite their stored values, then the activity closes.
@@ -20,7 +20,6 @@ internal fun VIP2Activity.vipStateRefresher(
 
         finish()
     } else {
-        // the error shown is the message of the exchange response
-        MyToastUtil.showError(applicationContext, exchangeResponse.msg)
+        MyToastUtil.showError(applicationContext, response.msg)
     }
 }

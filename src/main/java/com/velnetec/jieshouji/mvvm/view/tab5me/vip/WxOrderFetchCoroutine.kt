@@ -9,7 +9,7 @@ suspend fun VIPBottomSheetDialogFragment.wxOrderFetchCoroutine() {
         // This follows the Alipay flow: a failure in the request or in the PayReq handoff is shown
         // as a toast.
         val response = moneyViewModel.getPayRepository().createWxOrder(
-            moneyList3[selectIndex2].currentPrice,
+            moneyList[selectIndex].currentPrice,
             "",
             "",
             "")

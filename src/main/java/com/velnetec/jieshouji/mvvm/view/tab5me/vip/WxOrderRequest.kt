@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun VIP2Activity.wxOrderRequest(price: String, payType: String, orderDays: String) {
     try {
         val response = vipViewModel.repository.createWxOrder(
-            moneyList2[selectedIndex].currentPrice, price, payType, orderDays
+            moneyList[selectedIndex].currentPrice, price, payType, orderDays
         )
         // Switches to Main to launch; request or launch errors only toast their message.
         withContext(Dispatchers.Main) {

@@ -17,7 +17,7 @@ fun VIPBottomSheetDialogFragment.wxPayCoroutine(response: ApiResponse<WxOrder>) 
         request.timeStamp = response.data.timeStamp
         request.sign = response.data.sign
         // Fields pass through unchanged because the server-supplied sign covers them.
-        api.sendReq(request)
+        wxApi.sendReq(request)
     } else {
         MyToastUtil.showError(requireContext().applicationContext, response.msg)
     }

@@ -18,7 +18,7 @@ internal fun VIP2Activity.wxPayLauncher(response: ApiResponse<WxOrder>) {
         req.timeStamp = response.data!!.timeStamp
         req.sign = response.data!!.sign
 
-        api.sendReq(req)
+        wxApi.sendReq(req)
     } else {
         MyToastUtil.showError(applicationContext, response.msg)
     }
