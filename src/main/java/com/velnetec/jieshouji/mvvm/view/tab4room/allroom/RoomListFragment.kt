@@ -31,6 +31,7 @@ class RoomListFragment : BaseFragment() {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.rv_room_item)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
+        adapter.setEmptyView(R.layout.item_room_empty)
         adapter.setOnItemClickListener { _, _, position -> joinRoom(adapter.getItem(position).roomId) }
         refresh = requireView().findViewById(R.id.srl_room_item)
         refresh.setOnRefreshListener { loadRooms() }
