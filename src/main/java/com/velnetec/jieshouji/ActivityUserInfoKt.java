@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+
 /**
  * View lookups for the user info screen; each lookup goes through the cached container.
  */

@@ -11,6 +11,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup accessors for the analyze screen, called as extensions on a root View. Each getter
  * differs only in the resource id it passes and the widget class it returns. A change of widget

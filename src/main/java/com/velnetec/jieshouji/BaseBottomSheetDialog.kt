@@ -15,7 +15,7 @@ open class BaseBottomSheetDialog : BottomSheetDialogFragment(), CachedViewFinder
         loadingDialog?.dismiss()
     }
 
-    override fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? {
+    override fun <T : View> findViewByIdCached(owner: SyntheticViewHost, id: Int, viewClass: Class<T>): T? {
         return viewCache.findViewByIdCached(owner, id, viewClass)
     }
 

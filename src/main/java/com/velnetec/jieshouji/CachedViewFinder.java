@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Implementers must override findViewByIdCached. The default in Defaults only checks its arguments
  * and then always throws IllegalStateException.
  */
-public interface CachedViewFinder extends SyntheticViewHost {
+public interface CachedViewFinder extends SyntheticViewHost, ViewFinder2, ViewCacheHost, CachedViewOwner,
+    CachedViewContainer, ViewCacheOwner, M4 {
   @Override
   @Nullable
   <T extends View> T findViewByIdCached(@NotNull SyntheticViewHost $this$findViewByIdCached, int id, @NotNull Class<T> viewClass);

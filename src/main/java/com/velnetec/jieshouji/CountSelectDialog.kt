@@ -90,7 +90,7 @@ class CountSelectDialog : DialogFragment, CachedViewFinder {
         }
     }
 
-    override fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? {
+    override fun <T : View> findViewByIdCached(owner: SyntheticViewHost, id: Int, viewClass: Class<T>): T? {
         return viewCache.findViewByIdCached(owner, id, viewClass)
     }
 

@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 /**
  * Typed view accessors for one dialog layout. Each view has three overloads: one on an Activity,
  * one on a Fragment, and a private one on a CachedViewOwner. All three overloads of a view must
@@ -21,7 +24,7 @@ public final class DialogHomeAppLimitTimeKt {
      * lookup is left to the owner's findViewByIdCached, given the id and the expected class.
      */
     public static final TextView getAllTimeContentView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_home_all_time_content, TextView.class);
     }
@@ -35,13 +38,13 @@ public final class DialogHomeAppLimitTimeKt {
      * the cast throws ClassCastException.
      */
     public static final TextView getAllTimeContentView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_home_all_time_content, TextView.class);
     }
 
     public static final TextView getAppTimeCancelView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_home_app_time_cancel, TextView.class);
     }
@@ -51,13 +54,13 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final TextView getAppTimeCancelView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_home_app_time_cancel, TextView.class);
     }
 
     public static final TextView getAppTimeOkView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_home_app_time_ok, TextView.class);
     }
@@ -67,13 +70,13 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final TextView getAppTimeOkView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_home_app_time_ok, TextView.class);
     }
 
     public static final TextView getAppTitleView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_home_app_title, TextView.class);
     }
@@ -83,7 +86,7 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final TextView getAppTitleView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_home_app_title, TextView.class);
     }
@@ -93,7 +96,7 @@ public final class DialogHomeAppLimitTimeKt {
      * below.
      */
     public static final RadioGroup getFeedbackRadioGroup(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.rg_feedback, RadioGroup.class);
     }
@@ -103,7 +106,7 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final RadioGroup getFeedbackRadioGroup(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.rg_feedback, RadioGroup.class);
     }
@@ -113,7 +116,7 @@ public final class DialogHomeAppLimitTimeKt {
      * declared in R.
      */
     public static final TextView getLimitEndTimeView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_app_limit_end_time, TextView.class);
     }
@@ -123,13 +126,13 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final TextView getLimitEndTimeView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_app_limit_end_time, TextView.class);
     }
 
     public static final TextView getLimitRangeView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.tv_limit_range, TextView.class);
     }
@@ -139,7 +142,7 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final TextView getLimitRangeView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.tv_limit_range, TextView.class);
     }
@@ -148,7 +151,7 @@ public final class DialogHomeAppLimitTimeKt {
      * Pairs with the end-time accessor above. Both ids share the tv_dialog_app_limit_ prefix.
      */
     public static final TextView getLimitStartTimeView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_app_limit_start_time, TextView.class);
     }
@@ -158,7 +161,7 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final TextView getLimitStartTimeView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.tv_dialog_app_limit_start_time, TextView.class);
     }
@@ -168,7 +171,7 @@ public final class DialogHomeAppLimitTimeKt {
      * declared type.
      */
     public static final ConstraintLayout getLimitTimeRangeLayout(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.cl_dialog_app_limit_timerange, ConstraintLayout.class);
     }
@@ -178,7 +181,7 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final ConstraintLayout getLimitTimeRangeLayout(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.cl_dialog_app_limit_timerange, ConstraintLayout.class);
     }
@@ -187,7 +190,7 @@ public final class DialogHomeAppLimitTimeKt {
      * The ids rb_1 and rb_2 are used as they stand. Each accessor gets one button by its own id.
      */
     public static final RadioButton getRadioButton1(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.rb_1, RadioButton.class);
     }
@@ -197,13 +200,13 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final RadioButton getRadioButton1(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.rb_1, RadioButton.class);
     }
 
     public static final RadioButton getRadioButton2(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.rb_2, RadioButton.class);
     }
@@ -213,7 +216,7 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final RadioButton getRadioButton2(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.rb_2, RadioButton.class);
     }
@@ -222,7 +225,7 @@ public final class DialogHomeAppLimitTimeKt {
      * The id textView8 is used as declared. The accessor name keeps that id.
      */
     public static final TextView getTextView8(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         CachedViewOwner owner = (CachedViewOwner) activity;
         return owner.findViewByIdCached(owner, R.id.textView8, TextView.class);
     }
@@ -232,7 +235,7 @@ public final class DialogHomeAppLimitTimeKt {
     }
 
     public static final TextView getTextView8(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         CachedViewOwner owner = (CachedViewOwner) fragment;
         return owner.findViewByIdCached(owner, R.id.textView8, TextView.class);
     }

@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import com.velnetec.jieshouji.mvvm.view.custom.TimePickerView;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 @SourceDebugExtension("SMAP\nDialogLockAppLimitTime.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogLockAppLimitTime.kt\nkotlinx/android/synthetic/main/dialog_lock_app_limit_time/DialogLockAppLimitTimeKt\n*L\n1#1,78:1\n9#1:79\n9#1:80\n16#1:81\n16#1:82\n23#1:83\n23#1:84\n30#1:85\n30#1:86\n37#1:87\n37#1:88\n44#1:89\n44#1:90\n51#1:91\n51#1:92\n58#1:93\n58#1:94\n65#1:95\n65#1:96\n72#1:97\n72#1:98\n*S KotlinDebug\n*F\n+ 1 DialogLockAppLimitTime.kt\nkotlinx/android/synthetic/main/dialog_lock_app_limit_time/DialogLockAppLimitTimeKt\n*L\n11#1:79\n13#1:80\n18#1:81\n20#1:82\n25#1:83\n27#1:84\n32#1:85\n34#1:86\n39#1:87\n41#1:88\n46#1:89\n48#1:90\n53#1:91\n55#1:92\n60#1:93\n62#1:94\n67#1:95\n69#1:96\n74#1:97\n76#1:98\n*E\n")
 public final class DialogLockAppLimitTimeKt {
    /**

@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import com.velnetec.jieshouji.mvvm.view.custom.TimePickerView;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 /**
  * Cached view accessors for the select-count dialog layout. There is one Activity overload and one
  * Fragment overload per view. Both go through findViewByIdCached on the same receiver.

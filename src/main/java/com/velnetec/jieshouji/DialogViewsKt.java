@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View lookups for the normal dialog layout by fixed ids. Each one rejects a null view before
  * searching it.

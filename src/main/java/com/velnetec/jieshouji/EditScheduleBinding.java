@@ -8,8 +8,11 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_edit_schedule layout. Every field is
@@ -36,7 +39,7 @@ public final class EditScheduleBinding implements ViewBinding {
    * R.id.layout_lock_config, so its own child views are reached through it.
    */
   @NonNull
-  public final LayoutLockBinding layoutLockConfig;
+  public final IncludeLockConfigBinding layoutLockConfig;
 
   @NonNull
   public final NestedScrollView nestedScrollViewSchedule;
@@ -161,7 +164,7 @@ public final class EditScheduleBinding implements ViewBinding {
    */
   private EditScheduleBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout editScheduleToolbar, @NonNull ImageView ivEditScheduleReturn,
-      @NonNull ImageView ivEditScheduleSave, @NonNull LayoutLockBinding layoutLockConfig,
+      @NonNull ImageView ivEditScheduleSave, @NonNull IncludeLockConfigBinding layoutLockConfig,
       @NonNull NestedScrollView nestedScrollViewSchedule, @NonNull RadioButton rb1,
       @NonNull RadioButton rb2, @NonNull RadioButton rbActive1, @NonNull RadioButton rbActive2,
       @NonNull RadioButton rbDenyChange1, @NonNull RadioButton rbDenyChange2,
@@ -289,13 +292,13 @@ public final class EditScheduleBinding implements ViewBinding {
       }
 
       id = R.id.layout_lock_config;
-      // Looked up as a plain View first, because LayoutLockBinding.bind needs only the subtree
+      // Looked up as a plain View first, because IncludeLockConfigBinding.bind needs only the subtree
       // root. That bind call can throw for its own absent children.
       View layoutLockConfig = ViewBindings.findChildViewById(rootView, id);
       if (layoutLockConfig == null) {
         break missingId;
       }
-      LayoutLockBinding binding_layoutLockConfig = LayoutLockBinding.bind(layoutLockConfig);
+      IncludeLockConfigBinding binding_layoutLockConfig = IncludeLockConfigBinding.bind(layoutLockConfig);
 
       id = R.id.nestedScrollView_schedule;
       NestedScrollView nestedScrollViewSchedule = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);

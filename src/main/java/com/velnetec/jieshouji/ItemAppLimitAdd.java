@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import com.velnetec.jieshouji.mvvm.view.custom.CirclePercentView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View getters for the item_app_limit_add layout. Each view has an Activity overload, a Fragment
  * overload and a private ViewFinder2 overload, all resolving through findViewByIdCached.

@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemLockTomatoDragBinding implements PU0 {
+public final class ItemLockTomatoDragBinding implements ViewBinding {
     @lh0
     private final ConstraintLayout rootView;
     @lh0
@@ -22,7 +24,7 @@ public final class ItemLockTomatoDragBinding implements PU0 {
     public static ItemLockTomatoDragBinding bind(@lh0 View rootView2) {
         // The cast assumes the item_lock_tomato_drag root is a ConstraintLayout; any other root
         // type throws ClassCastException.
-        TextView fastDragTitle = (TextView) QU0.a(rootView2, R.id.item_lock_fast_drag_title);
+        TextView fastDragTitle = (TextView) ViewBindings.findChildViewById(rootView2, R.id.item_lock_fast_drag_title);
         if (fastDragTitle != null) {
             return new ItemLockTomatoDragBinding((ConstraintLayout) rootView2, fastDragTitle);
         }

@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 /**
  * Accessors for the views of the punch card item layout, one id per group. Each id has three
  * overloads, for Activity, Fragment and ViewCacheHost receivers, and all three end in the same

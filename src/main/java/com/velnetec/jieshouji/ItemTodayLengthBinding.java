@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_today_length. Every child is required, so bind either returns a complete
  * binding or throws.
  */
-public final class ItemTodayLengthBinding implements BindingRoot {
+public final class ItemTodayLengthBinding implements ViewBinding {
 
     @NonNullRef
     public final ImageView ivTodayLengthItemIcon;

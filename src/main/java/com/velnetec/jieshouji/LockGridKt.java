@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.gridlayout.widget.GridLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LockGridKt {
     public static final GridLayout getLockGridLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");

@@ -58,7 +58,7 @@ class MonitorAppLimitDialog : DialogFragment, CachedViewFinder {
         super.show(fragment!!.requireFragmentManager(), "NormalDialog")
     }
 
-    override fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? {
+    override fun <T : View> findViewByIdCached(owner: SyntheticViewHost, id: Int, viewClass: Class<T>): T? {
         return viewCache.findViewByIdCached(owner, id, viewClass)
     }
 

@@ -9,11 +9,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_my_punch_card layout.
  */
-public final class MyPunchCardBinding implements PU0 {
+public final class MyPunchCardBinding implements ViewBinding {
 	@lh0
 	private final ConstraintLayout rootView;
 
@@ -51,19 +53,19 @@ public final class MyPunchCardBinding implements PU0 {
 	public static MyPunchCardBinding bind(@lh0 View rootView) {
 		int id;
 		id = R.id.iv_punch_card_return;
-		ImageView ivPunchCardReturn = QU0.a(rootView, id);
+		ImageView ivPunchCardReturn = ViewBindings.findChildViewById(rootView, id);
 		if (ivPunchCardReturn != null) {
 			id = R.id.rv_punch_card;
-			RecyclerView rvPunchCard = QU0.a(rootView, id);
+			RecyclerView rvPunchCard = ViewBindings.findChildViewById(rootView, id);
 			if (rvPunchCard != null) {
 				id = R.id.srl_punch_card;
-				SwipeRefreshLayout srlPunchCard = QU0.a(rootView, id);
+				SwipeRefreshLayout srlPunchCard = ViewBindings.findChildViewById(rootView, id);
 				if (srlPunchCard != null) {
 					id = R.id.textView39;
-					TextView titleView = QU0.a(rootView, id);
+					TextView titleView = ViewBindings.findChildViewById(rootView, id);
 					if (titleView != null) {
 						id = R.id.toolbar;
-						ConstraintLayout toolbar = QU0.a(rootView, id);
+						ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
 						if (toolbar != null) {
 							// The root is cast to ConstraintLayout, so bind needs the layout's own
 							// root view, not its parent.

@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 /**
  * Accessors for the ring chooser views. Each view has an Activity overload, a Fragment overload
  * and a private ViewFinder2 overload, and all three use the same id and type.

@@ -14,6 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read-only lookups of the room detail screen's child views, one per layout id, each cast to the
  * widget class it is declared as.

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velnetec.jieshouji.mvvm.view.custom.TimePickerView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers that look up views of the time dialog by id, each starting the lookup from the view
  * passed in.

@@ -93,7 +93,7 @@ class TimeSelectDialog() : DialogFragment(), CachedViewFinder {
         }
     }
 
-    override fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? {
+    override fun <T : View> findViewByIdCached(owner: SyntheticViewHost, id: Int, viewClass: Class<T>): T? {
         return viewFinder.findViewByIdCached(owner, id, viewClass)
     }
 

@@ -5,10 +5,6 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
 
-typealias CachedViewOwner = SyntheticViewHost
-typealias ViewFinder2 = SyntheticViewHost
-typealias ViewCacheHost = SyntheticViewHost
-
 /**
  * Finds a view under its owner's root (an activity's window, a fragment's view, a dialog or a
  * view) and keeps it by id, so the next lookup of that id skips the search.

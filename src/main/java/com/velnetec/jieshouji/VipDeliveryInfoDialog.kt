@@ -119,7 +119,7 @@ class VipDeliveryInfoDialog : DialogFragment, CachedViewFinder {
         }
     }
 
-    override fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? {
+    override fun <T : View> findViewByIdCached(owner: SyntheticViewHost, id: Int, viewClass: Class<T>): T? {
         return viewCache.findViewByIdCached(owner, id, viewClass)
     }
 

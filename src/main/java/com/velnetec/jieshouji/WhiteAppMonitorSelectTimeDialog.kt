@@ -76,7 +76,7 @@ class WhiteAppMonitorSelectTimeDialog :
     }
 
     override fun <T : View> findViewByIdCached(
-        owner: ViewCacheHost,
+        owner: SyntheticViewHost,
         id: Int,
         viewClass: Class<T>
     ): T? {

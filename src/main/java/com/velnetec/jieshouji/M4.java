@@ -1,0 +1,5 @@
+package com.velnetec.jieshouji;
+
+/** The view-cache owner (SyntheticViewHost) under the name some layout accessors cast to. */
+public interface M4 extends SyntheticViewHost {
+}
