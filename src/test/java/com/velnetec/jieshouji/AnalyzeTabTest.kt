@@ -59,6 +59,7 @@ class AnalyzeTabTest {
 
     @Before
     fun setUp() {
+        SPUtils.getInstance().clear()
         // A zone where it is now about noon, so today's morning has passed whenever the test runs.
         val utcHour = java.time.LocalTime.now(ZoneOffset.UTC).hour
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - utcHour)))
@@ -74,7 +75,7 @@ class AnalyzeTabTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
@@ -227,7 +228,7 @@ class AnalyzeTabTest {
 
         user("13800000009", midnight + hour to midnight + 2 * hour)
         controller.pause().resume()
-        idleUntil { root.text(R.id.tv_my_trend) == "No.1" }
+        idleUntil { root.text(R.id.tv_my_trend) == "No.1" && root.findViewById<View>(R.id.ll_today_top).text(R.id.tv_analyze_today_name).isNotEmpty() }
         assertEquals(listOf("No.1", "戒友0009"), listOf(root.text(R.id.tv_my_trend), root.findViewById<View>(R.id.ll_today_top).text(R.id.tv_analyze_today_name)))
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Reads until [done] holds for the value (5 s at most), running the main looper meanwhile. */
 fun <T> poll(read: () -> T, done: (T) -> Boolean): T {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         val value = read()

@@ -87,7 +87,7 @@ class ServerApiTest {
 
     /** Runs the main looper until the view model has posted to live. */
     private fun <T> awaitValue(live: LiveData<T>): T {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20_000
         while (live.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()

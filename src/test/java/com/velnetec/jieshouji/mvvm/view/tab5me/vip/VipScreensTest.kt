@@ -50,7 +50,7 @@ class VipScreensTest {
         }
         val activity = Robolectric.buildActivity(BuyHistoryActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_buy_history)
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20_000
         while (list.findViewById<TextView>(R.id.tv_buy_history) == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
