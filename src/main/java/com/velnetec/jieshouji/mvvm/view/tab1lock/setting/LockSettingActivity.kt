@@ -33,7 +33,7 @@ import java.util.Locale
 
 class LockSettingActivity : BaseActivity() {
 
-    private lateinit var viewModel: LockSettingViewModel
+    lateinit var viewModel: LockSettingViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -422,5 +422,7 @@ class LockSettingActivity : BaseActivity() {
                 unlockPwd + "。")
         startActivity(Intent.createChooser(shareIntent, "分享到"))
     }
+
+    fun shareUnlockPasswordFrom(unlockPwd: String) = shareUnlockPassword(unlockPwd)
 
 }

@@ -13,7 +13,7 @@ class SharePasswordListener(
 ) : ConfirmClickListener {
     override fun onclick() {
         // pwd is read at click time, not when the listener was built.
-        activity.shareUnlockPasswordFrom(it.data.pwd)
+        activity.shareUnlockPasswordFrom(it.data!!.pwd)
     }
 
 }

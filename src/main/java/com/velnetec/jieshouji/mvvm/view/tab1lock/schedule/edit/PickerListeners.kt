@@ -15,3 +15,8 @@ interface TimePickerBuilder {
 fun interface PicksBuilder {
     fun onPicked(index: Int, pick: String)
 }
+
+/** Hears the background picker sheet: the picked image's URL. */
+fun interface BgPickBuilder {
+    fun onPicked(url: String)
+}
