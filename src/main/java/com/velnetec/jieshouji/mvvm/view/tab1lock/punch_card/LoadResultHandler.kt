@@ -16,7 +16,7 @@ internal class LoadResultHandler(private val response: ApiResponse<List<ThePunch
             // Success with null data leaves the list and load-more state untouched.
             if (cardList != null) {
                 if (loadType == 100000000L) {
-                    adapter.setNewInstance(cardList)
+                    adapter.setNewInstance(cardList.toMutableList())
                     adapter.loadMoreModule.loadMoreComplete()
                 } else {
                     if (cardList.isEmpty()) {

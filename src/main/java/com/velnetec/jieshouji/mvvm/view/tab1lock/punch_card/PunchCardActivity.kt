@@ -32,7 +32,7 @@ class PunchCardActivity : ThemeActivity2() {
      * Loads one page older than last_id on the IO scope and applies the result on Main. 100000000
      * requests the first page, which makes the result replace the list instead of appending to it.
      */
-    private fun loadData(last_id: Long) {
+    internal fun loadData(last_id: Long) {
         lifecycleScope.launch(ExecutorHolder.ioScope) {
             try {
                 val response = RetrofitClient.api.queryPunchCard(last_id)
@@ -101,7 +101,7 @@ class PunchCardActivity : ThemeActivity2() {
         recyclerview = findViewById(R.id.rv_punch_card)
         recyclerview.setLayoutManager(LinearLayoutManager(this))
         adapter = PunchCardAdapter(R.layout.item_punch_card, arrayListOf())
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         // Cursor paging passes the punchCardId of the last loaded row as the next last_id. An
         // empty list starts again from the first page.
         adapter.loadMoreModule.setOnLoadMoreListener {

@@ -47,12 +47,12 @@ import com.xw.repo.BubbleSeekBar
 class EditTomatoActivity : ThemeActivity2() {
 
     private val viewModel: LockViewModel by viewModels { ViewModelFactories.provideFactory(this) }
-    private lateinit var tomato: Tomato
+    internal lateinit var tomato: Tomato
     private lateinit var whiteList: List<WhiteApp>
-    private lateinit var lockConfig: LockConfig
+    internal lateinit var lockConfig: LockConfig
     private var mode = 0    // 0：新建， 1：修改
     private lateinit var tomatoWithSub: TomatoWithSub
-    private var dirty = false    //脏数据标识，如果有更改视为脏数据，在退出时提醒用户保存
+    internal var dirty = false    //脏数据标识，如果有更改视为脏数据，在退出时提醒用户保存
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -222,7 +222,7 @@ class EditTomatoActivity : ThemeActivity2() {
         }
 
         // 开始震动时长
-        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start).U { _, array ->
+        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start).setCustomSectionTextArray { _, array ->
             array.clear()
             // The bar's labels cover 0 to 5 seconds. Key 0 means no vibration.
             array.put(0, "不振动")
@@ -235,19 +235,19 @@ class EditTomatoActivity : ThemeActivity2() {
         }
         // The bar works in seconds while the config stores milliseconds. For example, 3000 ms
         // shows as 3.0.
-        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start).W((lockConfig.startShakeLength / 1000f))
-        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start).V(object :
-            BubbleSeekBar.l() {
-            override fun a(
+        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start).setProgress((lockConfig.startShakeLength / 1000f))
+        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start).setOnProgressChangedListener(object :
+            BubbleSeekBar.OnProgressChangedListenerAdapter() {
+            override fun onProgressChanged(
                 bubbleSeekBar: BubbleSeekBar?,
                 progress: Int,
                 progressFloat: Float,
                 fromUser: Boolean
             ) {
-                super.a(bubbleSeekBar, progress, progressFloat, fromUser)
+                super.onProgressChanged(bubbleSeekBar, progress, progressFloat, fromUser)
                 // This converts back to milliseconds. For example, 2.0 on the bar stores 2000.
-                // dirty is not set on this path.
                 lockConfig.startShakeLength = (progressFloat * 1000).toLong()
+                dirty = true
             }
         })
 
@@ -267,7 +267,7 @@ class EditTomatoActivity : ThemeActivity2() {
         }
 
         // 结束震动时长
-        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end).U { _, array ->
+        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end).setCustomSectionTextArray { _, array ->
             array.clear()
             array.put(0, "不振动")
             array.put(1, "振1s")
@@ -277,18 +277,19 @@ class EditTomatoActivity : ThemeActivity2() {
             array.put(5, "振5s")
             array
         }
-        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end).W((lockConfig.endShakeLength / 1000f))
-        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end).V(object :
-            BubbleSeekBar.l() {
-            override fun a(
+        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end).setProgress((lockConfig.endShakeLength / 1000f))
+        findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end).setOnProgressChangedListener(object :
+            BubbleSeekBar.OnProgressChangedListenerAdapter() {
+            override fun onProgressChanged(
                 bubbleSeekBar: BubbleSeekBar?,
                 progress: Int,
                 progressFloat: Float,
                 fromUser: Boolean
             ) {
-                super.a(bubbleSeekBar, progress, progressFloat, fromUser)
+                super.onProgressChanged(bubbleSeekBar, progress, progressFloat, fromUser)
                 // Converts to milliseconds as for the start bar. For example, 5.0 stores 5000.
                 lockConfig.endShakeLength = (progressFloat * 1000).toLong()
+                dirty = true
             }
         })
 
@@ -325,8 +326,8 @@ class EditTomatoActivity : ThemeActivity2() {
         // 监听滑动事件，用来刷新seekBar显示
         findViewById<NestedScrollView>(R.id.nestedScrollView).setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
-                findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start).E()
-                findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end).E()
+                findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start).correctOffsetWhenContainerOnScrolling()
+                findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end).correctOffsetWhenContainerOnScrolling()
             })
 
         findViewById<ImageView>(R.id.iv_edit_tomato_return).setOnClickListener { onReturnClick(it) }
@@ -537,14 +538,14 @@ class EditTomatoActivity : ThemeActivity2() {
     private fun onBgClick(iv_bg: ImageView, it: View?) {
         val dialog = BackgroundPickerSheet.newInstance(lockConfig.bgUrl)
         dialog.setBgChangeListener(BgChangeListener(this, iv_bg))
-        dialog.H(supportFragmentManager, "BgBottomSheetDialogFragment")
+        dialog.show(supportFragmentManager, "BgBottomSheetDialogFragment")
     }
 
     private fun onWhiteListClick(it: View?) {
         // The dialog receives the tomato's current white-app list.
         val dialog = TomatoWhiteBottomSheetDialogFragment(tomatoWithSub.whiteApps)
         dialog.setChangeListener(WhiteListChangeListener(this))
-        dialog.H(supportFragmentManager, "ScheduleWhiteBottomSheetDialogFragment")
+        dialog.show(supportFragmentManager, "ScheduleWhiteBottomSheetDialogFragment")
     }
 
     private fun onNotificationChanged(group: RadioGroup, checkId: Int) {
@@ -648,7 +649,7 @@ class EditTomatoActivity : ThemeActivity2() {
         }
     }
 
-    private fun populateWhiteGrid() {
+    internal fun populateWhiteGrid() {
         val gl: GridLayout = findViewById(R.id.gl_tomato_edit_white)
         // Existing cells are removed first, so calling this again rebuilds the grid instead of
         // appending to it.
@@ -770,8 +771,8 @@ class EditTomatoActivity : ThemeActivity2() {
     }
 
     private fun confirmExit() {
-        // dirty is set only by the mode handlers in this class. Without it, the screen closes with
-        // no prompt.
+        // dirty is set by every edit (the mode handlers, the seek bars and the dialog handlers).
+        // Without it, the screen closes with no prompt.
         if (dirty) {
             val normalDialog = NormalDialog(this)
             normalDialog.setTitle("警告")
