@@ -33,7 +33,6 @@ import com.velnetec.jieshouji.ScheduleWhiteBottomSheetDialogFragment
 import com.velnetec.jieshouji.ViewModelFactoryProvider
 import com.velnetec.jieshouji.VoiceList
 import com.velnetec.jieshouji.VoicePickerDialog
-import com.velnetec.jieshouji.customView
 import com.velnetec.jieshouji.mvvm.model.db.LockConfig
 import com.velnetec.jieshouji.mvvm.model.db.Schedule
 import com.velnetec.jieshouji.mvvm.model.db.ScheduleWithSub
@@ -276,7 +275,7 @@ class EditScheduleActivity : BaseActivity() {
 
                 onTomatoListChanged(
                     that,
-                    tomatoWithSubs
+                    tomatoWithSubs.toMutableList()
                 )
             }
         }
@@ -596,13 +595,13 @@ class EditScheduleActivity : BaseActivity() {
             findViewById<BubbleSeekBar>(R.id.sb_edit_shake_start)
                 .setOnProgressChangedListener(object : BubbleSeekBar.OnProgressChangedListenerAdapter() {
                     // This override calls the adapter's own version first, then stores the value.
-                    override fun a(
+                    override fun onProgressChanged(
                         bubbleSeekBar: BubbleSeekBar?,
                         progress: Int,
                         progressFloat: Float,
                         fromUser: Boolean
                     ) {
-                        super.a(
+                        super.onProgressChanged(
                             bubbleSeekBar,
                             progress,
                             progressFloat,
@@ -611,6 +610,7 @@ class EditScheduleActivity : BaseActivity() {
                         // progressFloat is in seconds: 2.0 becomes 2000 ms. toLong truncates, so
                         // 2.9996 becomes 2999.
                         lockConfig.shakeStartMillis = (progressFloat * 1000).toLong()
+                        changed = true
                     }
                 })
         }
@@ -654,19 +654,20 @@ class EditScheduleActivity : BaseActivity() {
             // listener is attached only after the initial position is set.
             findViewById<BubbleSeekBar>(R.id.sb_edit_shake_end)
                 .setOnProgressChangedListener(object : BubbleSeekBar.OnProgressChangedListenerAdapter() {
-                    override fun a(
+                    override fun onProgressChanged(
                         bubbleSeekBar: BubbleSeekBar?,
                         progress: Int,
                         progressFloat: Float,
                         fromUser: Boolean
                     ) {
-                        super.a(
+                        super.onProgressChanged(
                             bubbleSeekBar,
                             progress,
                             progressFloat,
                             fromUser
                         )
                         lockConfig.shakeEndMillis = (progressFloat * 1000).toLong()
+                        changed = true
                     }
                 })
         }

@@ -1,5 +1,7 @@
 package com.velnetec.jieshouji.mvvm.view.tab1lock.schedule.edit
 
+import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
+
 /**
  * Hears HourMinutePickerDialog: onConfirmClick gets the picked time as "HH:mm" in start and as
  * hour and minutes; end is "" and endHour/endMinutes repeat the time, since it picks one time.
@@ -19,4 +21,9 @@ fun interface PicksBuilder {
 /** Hears the background picker sheet: the picked image's URL. */
 fun interface BgPickBuilder {
     fun onPicked(url: String)
+}
+
+/** Hears the schedule's white-list sheet: the list after the user's edits. */
+fun interface ScheduleWhiteCallback {
+    fun sureClicked(lockApps: MutableList<WhiteApp>)
 }
