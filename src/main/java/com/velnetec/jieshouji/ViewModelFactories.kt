@@ -15,6 +15,19 @@ object ViewModelFactories {
     @JvmStatic
     val instance: ViewModelFactories get() = this
 
+    /** The sign-in view model, ApiService; retrofit, getApiFactory, apiFactory and provideApiServiceFactory are the same. */
+    fun apiServiceFactory(context: Context) = factoryOf { ApiService(LoginDataSource.getInstance(context)) }
+
+    fun retrofit(context: Context) = apiServiceFactory(context)
+
+    fun getApiFactory(context: Context) = apiServiceFactory(context)
+
+    fun apiFactory(context: Context) = apiServiceFactory(context)
+
+    fun provideApiServiceFactory(context: Context) = apiServiceFactory(context)
+
+    fun getUserInfoFactory(context: Context) = factoryOf { UserInfoViewModel() }
+
     /** A factory that builds its view model with create, whatever class is asked for. */
     @Suppress("UNCHECKED_CAST")
     fun factoryOf(create: () -> ViewModel): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
@@ -37,6 +50,11 @@ object ViewModelFactories {
         MonitorViewModel(database.dayLimitDao(), database.appInfoDao(), UsageRepository.getInstance(context.applicationContext))
     }
 
+    /** AnalyzeViewModel: app usage from the device, ranks and trends from the app server. */
+    fun provideAnalyzeViewModelFactory(context: Context) = factoryOf {
+        AnalyzeViewModel(UsageRepository.getInstance(context.applicationContext), OffTimeRepository())
+    }
+
     /**
      * factory and getFactory are called for LockViewModel and, elsewhere, for other view models
      * (ApiService, VipViewModel): they build the class asked for; add the others to this list.
@@ -45,6 +63,7 @@ object ViewModelFactories {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             LockViewModel::class.java -> lockFactory(context).create(modelClass)
             MonitorViewModel::class.java -> monitorFactory(context).create(modelClass)
+            ApiService::class.java -> apiServiceFactory(context).create(modelClass)
             else -> throw IllegalArgumentException("No factory for $modelClass")
         }
     }
