@@ -64,6 +64,7 @@ object ViewModelFactories {
             LockViewModel::class.java -> lockFactory(context).create(modelClass)
             MonitorViewModel::class.java -> monitorFactory(context).create(modelClass)
             ApiService::class.java -> apiServiceFactory(context).create(modelClass)
+            VIPViewModel::class.java -> vipFactory(context).create(modelClass)
             else -> throw IllegalArgumentException("No factory for $modelClass")
         }
     }
@@ -71,4 +72,10 @@ object ViewModelFactories {
     fun factory(context: Context): ViewModelProvider.Factory = byClass(context)
 
     fun getFactory(context: Context): ViewModelProvider.Factory = byClass(context)
+    /** VIPViewModel (callers also name it VipViewModel) over the server's pay calls. */
+    fun vipFactory(context: Context) = factoryOf { VIPViewModel(VipRepository()) }
+
+    fun viewModelFactory(context: Context) = vipFactory(context)
+
+    fun provideVipViewModelFactory(context: Context) = vipFactory(context)
 }
