@@ -20,6 +20,8 @@ import com.velnetec.jieshouji.poll
 import com.velnetec.jieshouji.stubserver.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +40,11 @@ fun StubServer.signIn(context: android.content.Context, phone: String) = runBloc
 
 @RunWith(RobolectricTestRunner::class)
 class LockSettingTest {
+    /** SPUtils keeps its preferences across tests: each test starts and leaves them empty. */
+    @Before
+    @After
+    fun clearSettings() = SPUtils.getInstance().clear()
+
     private fun open() = Robolectric.buildActivity(LockSettingActivity::class.java).setup()
     private fun LockSettingActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 

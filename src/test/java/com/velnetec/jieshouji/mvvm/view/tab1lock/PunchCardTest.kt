@@ -34,6 +34,8 @@ class PunchCardTest {
 
     @Before
     fun start() {
+        // SPUtils keeps its preferences across tests: each test starts and leaves them empty.
+        SPUtils.getInstance().clear()
         server = StubServer.start(0)
         server.signIn(context, "13800006666")
         runBlocking { ApiClient.api.submitPunchCard(0, "早起", 1800) }
@@ -42,7 +44,10 @@ class PunchCardTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        SPUtils.getInstance().clear()
+    }
 
     private fun cards(activity: android.app.Activity) =
         activity.findViewById<RecyclerView>(R.id.rv_punch_card).adapter as PunchCardAdapter

@@ -8,6 +8,8 @@ import com.velnetec.jieshouji.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ShareWordTest {
+    /** SPUtils keeps its preferences across tests: each test starts and leaves them empty. */
+    @Before
+    @After
+    fun clearSettings() = SPUtils.getInstance().clear()
+
     private fun dayFromToday(days: Int) = SimpleDateFormat("MM/dd/yyyy").format(
         Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.time
     )
