@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.gridlayout.widget.GridLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.SPUtils
 import com.velnetec.jieshouji.mvvm.model.db.AppDatabase
 import com.velnetec.jieshouji.mvvm.view.custom.LinePercentView
 import com.velnetec.jieshouji.mvvm.view.custom.TimePickerView
@@ -52,6 +53,7 @@ class MonitorFragmentTest {
 
     @Before
     fun setUp() {
+        SPUtils.getInstance().clear()  // a non-VIP user
         // Local noon now, so "today" holds the usage below whenever the test runs.
         val day = 86_400_000L
         val offset = Math.floorMod(day / 2 - now % day, day).let { if (it > day / 2) it - day else it }
