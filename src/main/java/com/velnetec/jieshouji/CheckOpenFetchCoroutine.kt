@@ -128,8 +128,11 @@ class CheckOpenFetchCoroutine(private val fragment: LockFragment) {
                 }
             }
         } catch (e: Exception) {
-            // Network and parse failures reach the user only as the exception text.
-            MyToastUtil.showInfo(fragment.requireContext(), e.toString())
+            // Network and parse failures reach the user only as the exception text, on the UI
+            // thread (a toast cannot be made on the caller's IO thread).
+            withContext(ExecutorHolder.getDefaultState()) {
+                MyToastUtil.showInfo(fragment.requireContext(), e.toString())
+            }
         }
 
     }

@@ -94,6 +94,9 @@ class FastDao(
     suspend fun deleteHistory(history: HistoryRecord) = historyDao.delete(history)
     suspend fun deleteLockHistory(history: HistoryRecord) = deleteHistory(history)
 
+    /** The word of the day shown on the lock tab (server). */
+    suspend fun fetchWellKnownWords() = ApiClient.getApi().fetchWellKnownWords()
+
     /** The installed apps that have a launcher entry, with the activity that entry starts. */
     suspend fun getAllApps(): List<AppInfo> = withContext(Dispatchers.IO) {
         val pm = context.packageManager

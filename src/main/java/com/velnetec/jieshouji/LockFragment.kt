@@ -13,6 +13,8 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
+import com.velnetec.jieshouji.mvvm.model.net.api.ApiResponse
+import com.velnetec.jieshouji.mvvm.model.net.api.WellKnownWord
 import com.velnetec.jieshouji.mvvm.view.PermissionActivity
 import com.velnetec.jieshouji.mvvm.view.tab1lock.ShareWordActivity
 import com.velnetec.jieshouji.mvvm.view.tab1lock.punch_card.PunchCardActivity
@@ -43,13 +45,14 @@ class LockFragment : BaseFragment() {
     private var whiteCount = 0
 
     private var wellKnownWords: List<AppInfo>? = null
+    private var wellKnownWord: WellKnownWord? = null
     private val TAG = "LockFragment"
 
     private val viewModel: LockViewModel by viewModels {
         InjectorUtils.provideLockViewModelFactory(requireContext())
     }
 
-    private fun checkOpen() {
+    fun checkOpen() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Gates run in order, and each one that shows a dialog returns, so at most one of
             // those prompts appears per resume. This gate is skipped when either flag "1" is set
@@ -143,6 +146,43 @@ class LockFragment : BaseFragment() {
 
     }
 
+    /** The same pass under the name the prompt listeners call. */
+    fun callCheckOpen() = checkOpen()
+
+    // The steps of checkOpen; each body stands in the file of the same job.
+    private fun showPrivacyTip() = PrivacyTipCoroutine(this).build().show()
+
+    private fun showFastLockTip() = FastLockTipCoroutine(this).build().show()
+
+    private fun showFirstUnlockDialog() {
+        firstUnlockDialog
+    }
+
+    private fun showNewbieCompleteDialog() {
+        NewbieCompleteDialog.create(this)
+    }
+
+    private fun showChooseMoneyDialog() = chooseMoneyDialogShower()
+
+    private fun hideVipLock() = vipLockHider()
+
+    private fun updateVipLockView() = vipLockViewUpdater()
+
+    private fun showLockUsedUpgradeDialog() {
+        LockUsedUpgradeDialog.create(this)
+    }
+
+    private fun showFeedbackRequestDialog() {
+        FeedbackRequestDialog.create(this)
+    }
+
+    private suspend fun fetchCheckOpen() = CheckOpenFetchCoroutine(this).fetch()
+
+    /** The fragment's view, under the names the prompt files use. */
+    fun getRootView(): View? = rootView
+
+    internal val v: View get() = rootView
+
     private fun refreshWellKnowWord() {
         lifecycleScope.launch(Dispatchers.IO) {
             try {
@@ -163,6 +203,47 @@ class LockFragment : BaseFragment() {
             }
 
         }
+    }
+
+    /**
+     * Shows the word of the day with its likes and shares, and keeps its text and author where
+     * the share page and the widget read them. A refused request shows the server's message.
+     */
+    private fun updateWellKnownWords(result: ApiResponse<WellKnownWord>) {
+        val word = result.data
+        if (result.code != 200 || word == null) {
+            MyToastUtil.showInfo(requireContext(), result.msg)
+            return
+        }
+        wellKnownWord = word
+        SPUtils.getInstance().put("qwdfdsfdfdfdf", word.word)
+        SPUtils.getInstance().put("hgffdjfjghfghf", word.author)
+        rootView.tv_lock_words.text = word.word
+        rootView.tv_lock_words_author.text = "——${word.author}"
+        rootView.tv_lock_like_count.text = word.likeCount.toString()
+        rootView.tv_lock_share_count.text = word.shareCount.toString()
+    }
+
+    /** Likes the word shown; the server's reply (new counts) is shown. */
+    private suspend fun postLike() {
+        val word = wellKnownWord ?: return
+        val r = try {
+            ApiProvider.instance.api.postLike(word.wordId)
+        } catch (e: Exception) {
+            return
+        }
+        withContext(Dispatchers.Main) { updateWellKnownWords(r) }
+    }
+
+    /** Counts a share of the word shown; the server's reply (new counts) is shown. */
+    private suspend fun recordShare() {
+        val word = wellKnownWord ?: return
+        val r = try {
+            ApiProvider.instance.api.recordShare(word.wordId)
+        } catch (e: Exception) {
+            return
+        }
+        withContext(Dispatchers.Main) { updateWellKnownWords(r) }
     }
 
     suspend fun readLaunchMsg(launchDialogMsgId: Long) {

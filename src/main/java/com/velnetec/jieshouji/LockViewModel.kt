@@ -33,6 +33,9 @@ class LockViewModel(
 ) : BaseViewModel() {
     private val TAG = "LockViewModel"
 
+    /** The repository under the name LockFragment uses. */
+    val repository: FastDao get() = lockRepository
+
 
     //响应结果
     private val lockBgState = MutableLiveData<NetworkState<List<LockBg>>>()

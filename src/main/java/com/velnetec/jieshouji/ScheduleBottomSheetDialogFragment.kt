@@ -26,6 +26,7 @@ import com.velnetec.jieshouji.utils.MyToastUtil
 import com.velnetec.jieshouji.utils.MyUtil
 import com.velnetec.jieshouji.utils.PermissionUtil
 import com.velnetec.jieshouji.utils.TimeUtil.Companion.formatHHMM
+import java.util.Calendar
 import java.util.Collections
 
 class ScheduleBottomSheetDialogFragment : BaseBottomSheetDialog() {
@@ -54,7 +55,7 @@ class ScheduleBottomSheetDialogFragment : BaseBottomSheetDialog() {
         val parent = customView.parent as View
         parent.setBackgroundColor(resources.getColor(R.color.colorTranslate))
         mBehavior = BottomSheetBehavior.from(parent)
-        mBehavior.b(3)
+        mBehavior.setState(3)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,15 +90,15 @@ class ScheduleBottomSheetDialogFragment : BaseBottomSheetDialog() {
             val chip = Chip(requireContext())
 
             if (scheduleWithSub.schedule.validate) {
-                chip.A0(R.color.colorLockScheduleChipGroup)
+                chip.setChipBackgroundColorResource(R.color.colorLockScheduleChipGroup)
                 chip.setTextColor(resources.getColor(R.color.colorLockScheduleChip))
-                chip.J0(R.drawable.ic_running)
-                chip.N0(R.color.colorLockScheduleChip)
+                chip.setChipIconResource(R.drawable.ic_running)
+                chip.setChipIconTintResource(R.color.colorLockScheduleChip)
             } else {
-                chip.A0(R.color.colorTextBackground)
+                chip.setChipBackgroundColorResource(R.color.colorTextBackground)
                 chip.setTextColor(resources.getColor(R.color.colorThirdText))
-                chip.J0(R.drawable.ic_resting)
-                chip.N0(R.color.colorThirdText)
+                chip.setChipIconResource(R.drawable.ic_resting)
+                chip.setChipIconTintResource(R.color.colorThirdText)
             }
 
             if (scheduleWithSub.schedule.useTomato) {
@@ -169,7 +170,7 @@ class ScheduleBottomSheetDialogFragment : BaseBottomSheetDialog() {
         // opens. Later emissions refresh the chips but not this list.
         val adapter = ScheduleAdapter(R.layout.item_lock_schedule_drag, mutableListOf())
         // 启动默认动画效果
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         recyclerView.findViewById<RecyclerView>(R.id.rv_lock_schedule_drag).adapter = adapter
         // The callback gets the view model so that every drag step is saved straight away.
         ItemTouchHelper(ScheduleItemTouchCallback(requireContext(), viewModel))
@@ -299,6 +300,17 @@ class ScheduleBottomSheetDialogFragment : BaseBottomSheetDialog() {
             onToggleActiveClick(scheduleWithSub, status, it)
         }
         status.show()
+    }
+
+    /**
+     * A schedule set to deny changes ("isDenyChange") may not be edited, deleted or switched in
+     * the hour before it starts (start minus 60 min up to the start minute, by the clock).
+     */
+    private fun isEditForbidden(scheduleWithSub: ScheduleWithSub): Boolean {
+        val now = Calendar.getInstance()
+        val start = scheduleWithSub.schedule.startHour * 60 + scheduleWithSub.schedule.startMinute
+        val minutesToStart = (start - now[Calendar.HOUR_OF_DAY] * 60 - now[Calendar.MINUTE] + 1440) % 1440
+        return scheduleWithSub.schedule.isDenyChange && minutesToStart < 60
     }
 
     private fun onEditClick(scheduleWithSub: ScheduleWithSub, status: CustomDialog, view: View) {

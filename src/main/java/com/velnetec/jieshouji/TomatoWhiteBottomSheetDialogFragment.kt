@@ -24,7 +24,9 @@ import com.velnetec.jieshouji.mvvm.view.tab1lock.whiteapp.AppInfoAdapter
 import com.velnetec.jieshouji.mvvm.view.tab1lock.whiteapp.WhiteAppAdapter
 import com.velnetec.jieshouji.utils.dpToPixel
 import com.velnetec.jieshouji.utils.secondToSimpleHm
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Collections
 
 /**
@@ -176,6 +178,20 @@ class TomatoWhiteBottomSheetDialogFragment(
         // ties the job to the fragment's lifecycle.
         lifecycleScope.launch(ExecutorHolder.backgroundScope) {
             updateWhiteList(this@TomatoWhiteBottomSheetDialogFragment, list)
+        }
+    }
+
+    /**
+     * Diffs the installed apps into the grid, as the global sheet does: the first list is
+     * submitted whole; later ones are diffed off the main thread and handed over with their diff.
+     */
+    private suspend fun updateWhiteList(fragment: TomatoWhiteBottomSheetDialogFragment, list: List<AppInfo>) {
+        val old = fragment.appInfoList
+        val diff = if (old.isEmpty()) null else DiffUtil.calculateDiff(WhiteAppDiffCallback(old, list))
+        withContext(Dispatchers.Main) {
+            fragment.appInfoList = list
+            val adapter = fragment.recyclerView.adapter as AppInfoAdapter
+            if (diff == null) adapter.submitList(list) else adapter.setDiffNewData(diff, list.toMutableList())
         }
     }
 

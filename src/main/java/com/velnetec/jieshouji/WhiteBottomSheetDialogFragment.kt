@@ -130,7 +130,7 @@ class WhiteBottomSheetDialogFragment : BaseBottomSheetDialog() {
         mView.layoutParams.height = (requireActivity() as AppCompatActivity).findViewById<ViewGroup>(android.R.id.content).height - dpToPixel(
             SPUtils.getInstance().getFloat("kjlkjkjkljkjk2jk2jkl2j3kljlkj5kl4j",32f)).toInt()
         mBehavior = BottomSheetBehavior.from(mView)
-        mBehavior.b(BottomSheetBehavior.STATE_EXPANDED)
+        mBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
 
     }
@@ -153,10 +153,10 @@ class WhiteBottomSheetDialogFragment : BaseBottomSheetDialog() {
                 R.layout.item_bottom_sheet_edit,
                 ArrayList<AppInfo>()
             ).apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
         val whiteAppAdapter = WhiteAppAdapter(R.layout.item_bottom_sheet_edit_selected, ArrayList<WhiteApp>())
-        whiteAppAdapter!!.setAnimationEnable(true)
+        whiteAppAdapter!!.animationEnable = true
         val itemTouchHelper = ItemTouchHelper(WhiteAppTouchCallback(requireContext(), viewModel))
         itemTouchHelper.attachToRecyclerView(recyclerview2)
         recyclerview2!!.adapter = whiteAppAdapter
@@ -203,12 +203,11 @@ class WhiteBottomSheetDialogFragment : BaseBottomSheetDialog() {
         }
 
         viewModel.whiteAppsLive.observe(viewLifecycleOwner) { whiteApps ->
-            if (this.whiteApps.size == whiteApps.size) {
-               return@observe
-            }
-
+            // Diffed against what the strip shows (a drag has already moved it there), so a list
+            // of the same size (an entry replaced, or its limit changed) reaches it too.
+            val shown = (recyclerview2.adapter as WhiteAppAdapter).data.toList()
             lifecycleScope.launch(ExecutorHolder.backgroundScope) {
-                val old = this@WhiteBottomSheetDialogFragment.whiteApps
+                val old = shown
 
                 // If there is no old list, we can simply post the new list.
                 if (old == null || old.isEmpty()) {
@@ -229,7 +228,7 @@ class WhiteBottomSheetDialogFragment : BaseBottomSheetDialog() {
                     this@WhiteBottomSheetDialogFragment.whiteApps = whiteApps
 
                     val adapter = recyclerview2.adapter as WhiteAppAdapter
-                    diff.dispatchUpdatesTo(adapter)
+                    adapter.setDiffNewData(diff, whiteApps.toMutableList())
                 }
             }
         }

@@ -1,0 +1,70 @@
+package com.velnetec.jieshouji.mvvm.view
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.SPUtils
+import com.velnetec.jieshouji.BasicPermissionChecker
+import com.velnetec.jieshouji.R
+import com.velnetec.jieshouji.ThemeActivity2
+import com.velnetec.jieshouji.utils.PermissionUtil
+import com.velnetec.jieshouji.utils.setLiveWallpaper
+import com.velnetec.jieshouji.utils.wallpaperIsUsed
+
+/**
+ * The permissions a lock needs, as PermissionUtil.hasAllPermission2 checks them, one row each
+ * with its state; tapping a row opens the system page that grants it. The MIUI row shows only on
+ * Xiaomi phones and the accessibility row only when "drop_down" is on, as in the check. The
+ * states are read again on every resume, so they follow what the user granted meanwhile.
+ */
+class PermissionActivity : ThemeActivity2() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_permission)
+        findViewById<ImageView>(R.id.iv_return_setting).setOnClickListener { finish() }
+        findViewById<View>(R.id.constraintLayout4).setOnClickListener { PermissionUtil.openOverlyPermission(this) }
+        findViewById<View>(R.id.constraintLayout5).setOnClickListener { PermissionUtil.openUsagePermission(this) }
+        findViewById<View>(R.id.constraintLayout61miui).setOnClickListener {
+            PermissionUtil.openMiuiPrivacyPermissionEditor(this)
+        }
+        findViewById<View>(R.id.constraintLayout4access).setOnClickListener { PermissionUtil.openAccessibility(this) }
+        findViewById<View>(R.id.constraintLayout5wallpaper).setOnClickListener {
+            setLiveWallpaper(applicationContext, this, WALLPAPER_REQUEST)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val miui = RomUtils.isXiaomi()
+        val access = SPUtils.getInstance().getBoolean("drop_down", false)
+        findViewById<View>(R.id.constraintLayout61miui).visibility = if (miui) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.constraintLayout4access).visibility = if (access) View.VISIBLE else View.GONE
+        val missing = listOf(
+            show(R.id.iv_xuanfuchuang_is_ok, BasicPermissionChecker.hasPermission(applicationContext)),
+            show(R.id.iv_app_usage_is_ok, PermissionUtil.switched(applicationContext)),
+            show(R.id.iv_app_miui_bg_is_ok, !miui || PermissionUtil.isMiuiBackgroundAllowed(this)),
+            show(
+                R.id.iv_access_is_ok, !access || PermissionUtil.isAccessibilitySettingsOn(
+                    "com.velnetec.jieshouji.service.MyAccessibility", applicationContext
+                )
+            ),
+        ).count { !it }
+        show(R.id.iv_wallpaper_is_ok, wallpaperIsUsed(applicationContext))
+        findViewById<TextView>(R.id.tv_lost_permission).text =
+            if (missing == 0) "必要权限均已授予" else "还有${missing}项必要权限未授予，点击对应项前往设置"
+    }
+
+    /** Marks the row granted or not, and returns whether it is. */
+    private fun show(iconId: Int, granted: Boolean): Boolean {
+        findViewById<ImageView>(iconId)
+            .setImageResource(if (granted) R.drawable.ic_privacy_ok else R.drawable.ic_privacy_false)
+        return granted
+    }
+
+    companion object {
+        private const val WALLPAPER_REQUEST = 1
+    }
+}
