@@ -224,22 +224,15 @@ class LockFragment : BaseFragment() {
         rootView.tv_lock_share_count.text = word.shareCount.toString()
     }
 
-    /** Likes the word shown; the server's reply (new counts) is shown. */
-    private suspend fun postLike() {
-        val word = wellKnownWord ?: return
-        val r = try {
-            ApiProvider.instance.api.postLike(word.wordId)
-        } catch (e: Exception) {
-            return
-        }
-        withContext(Dispatchers.Main) { updateWellKnownWords(r) }
-    }
+    private suspend fun postLike() = sendWordAction { ApiProvider.instance.api.postLike(it) }
 
-    /** Counts a share of the word shown; the server's reply (new counts) is shown. */
-    private suspend fun recordShare() {
+    private suspend fun recordShare() = sendWordAction { ApiProvider.instance.api.recordShare(it) }
+
+    /** Likes or shares the word shown (a failed request does nothing) and shows the new counts. */
+    private suspend fun sendWordAction(call: suspend (Long) -> ApiResponse<WellKnownWord>) {
         val word = wellKnownWord ?: return
         val r = try {
-            ApiProvider.instance.api.recordShare(word.wordId)
+            call(word.wordId)
         } catch (e: Exception) {
             return
         }
