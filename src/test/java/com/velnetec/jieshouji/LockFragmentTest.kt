@@ -3,6 +3,7 @@ package com.velnetec.jieshouji
 import android.content.Context
 import android.provider.Settings
 import android.view.View
+import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -135,6 +136,9 @@ class LockFragmentTest {
         grantLockPermissions(context)
         screen.pause().resume()
         assertEquals("必要权限均已授予", missing.text.toString())
+        screen.get().findViewById<Switch>(R.id.switch_drop_deny).performClick()
+        assertEquals("还有1项必要权限未授予，点击对应项前往设置", missing.text.toString())
+        sp.put("drop_down", false)
         show().requireView().findViewById<View>(R.id.cl_lock_fast).performClick()
         idle()
         assertTrue(host.get().supportFragmentManager.findFragmentByTag("fastBottomSheetFragment") is FastBottomSheetDialogFragment)

@@ -3,6 +3,7 @@ package com.velnetec.jieshouji.mvvm.view
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.Switch
 import android.widget.TextView
 import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.SPUtils
@@ -14,10 +15,12 @@ import com.velnetec.jieshouji.utils.setLiveWallpaper
 import com.velnetec.jieshouji.utils.wallpaperIsUsed
 
 /**
- * The permissions a lock needs, as PermissionUtil.hasAllPermission2 checks them, one row each
- * with its state; tapping a row opens the system page that grants it. The MIUI row shows only on
- * Xiaomi phones and the accessibility row only when "drop_down" is on, as in the check. The
- * states are read again on every resume, so they follow what the user granted meanwhile.
+ * The permissions a lock needs, one row each with its state; tapping a row opens the system page
+ * (or the guide) that grants it. The required ones are those PermissionUtil.hasAllPermission2
+ * checks: the MIUI row shows only on Xiaomi phones and the accessibility row only while the
+ * "drop_down" switch (block the pull-down menu during a lock) is on. Below them stand the
+ * reinforcing ones ("加固权限"), the live wallpaper first. The states are read again on every
+ * resume, so they follow what the user granted meanwhile.
  */
 class PermissionActivity : ThemeActivity2() {
 
@@ -25,19 +28,33 @@ class PermissionActivity : ThemeActivity2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_permission)
         findViewById<ImageView>(R.id.iv_return_setting).setOnClickListener { finish() }
-        findViewById<View>(R.id.constraintLayout4).setOnClickListener { PermissionUtil.openOverlyPermission(this) }
-        findViewById<View>(R.id.constraintLayout5).setOnClickListener { PermissionUtil.openUsagePermission(this) }
-        findViewById<View>(R.id.constraintLayout61miui).setOnClickListener {
-            PermissionUtil.openMiuiPrivacyPermissionEditor(this)
-        }
-        findViewById<View>(R.id.constraintLayout4access).setOnClickListener { PermissionUtil.openAccessibility(this) }
-        findViewById<View>(R.id.constraintLayout5wallpaper).setOnClickListener {
-            setLiveWallpaper(applicationContext, this, WALLPAPER_REQUEST)
+        onRowClick(R.id.constraintLayout4) { PermissionUtil.openOverlyPermission(this) }
+        onRowClick(R.id.constraintLayout5) { PermissionUtil.openUsagePermission(this) }
+        onRowClick(R.id.constraintLayout61miui) { PermissionUtil.openMiuiPrivacyPermissionEditor(this) }
+        onRowClick(R.id.constraintLayout4access) { PermissionUtil.openAccessibility(this) }
+        onRowClick(R.id.constraintLayout5wallpaper) { setLiveWallpaper(applicationContext, this, WALLPAPER_REQUEST) }
+        onRowClick(R.id.constraintLayout6) { PermissionUtil.showAliveDialog(this) }
+        onRowClick(R.id.constraintLayout61) { PermissionUtil.openAutoStartPage(this) }
+        onRowClick(R.id.constraintLayout9) { PermissionUtil.showRecent(this) }
+        onRowClick(R.id.constraintLayout8) { PermissionUtil.openAppDetailSetting(this) }
+        onRowClick(R.id.constraintLayoutDeleteNotify) { PermissionUtil.gotoNotificationAccessSetting(this) }
+        findViewById<Switch>(R.id.switch_drop_deny).apply {
+            isChecked = SPUtils.getInstance().getBoolean("drop_down", false)
+            setOnCheckedChangeListener { _, checked ->
+                SPUtils.getInstance().put("drop_down", checked)
+                refresh()
+            }
         }
     }
 
+    private fun onRowClick(rowId: Int, open: () -> Unit) = findViewById<View>(rowId).setOnClickListener { open() }
+
     override fun onResume() {
         super.onResume()
+        refresh()
+    }
+
+    private fun refresh() {
         val miui = RomUtils.isXiaomi()
         val access = SPUtils.getInstance().getBoolean("drop_down", false)
         findViewById<View>(R.id.constraintLayout61miui).visibility = if (miui) View.VISIBLE else View.GONE
@@ -52,9 +69,12 @@ class PermissionActivity : ThemeActivity2() {
                 )
             ),
         ).count { !it }
-        show(R.id.iv_wallpaper_is_ok, wallpaperIsUsed(applicationContext))
         findViewById<TextView>(R.id.tv_lost_permission).text =
             if (missing == 0) "必要权限均已授予" else "还有${missing}项必要权限未授予，点击对应项前往设置"
+        show(R.id.iv_wallpaper_is_ok, wallpaperIsUsed(applicationContext))
+        show(R.id.iv_baterry_is_ok, PermissionUtil.ignoreBatteryOptimization(this))
+        show(R.id.iv_notification_is_ok, PermissionUtil.NotificationPermission(this))
+        show(R.id.iv_delete_notification_is_ok, PermissionUtil.isNotificationListenersEnabled(this))
     }
 
     /** Marks the row granted or not, and returns whether it is. */
