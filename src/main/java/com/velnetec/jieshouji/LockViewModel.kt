@@ -18,7 +18,7 @@ import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
 import com.velnetec.jieshouji.mvvm.model.net.api.ForceUnlockPwd
 import com.velnetec.jieshouji.mvvm.model.net.api.LockBg
 import com.velnetec.jieshouji.mvvm.model.net.api.NetworkState
-import com.velnetec.jieshouji.CheckServiceHook as CheckService
+import com.velnetec.jieshouji.service.CheckService
 import com.velnetec.jieshouji.utils.getRandomIndexId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

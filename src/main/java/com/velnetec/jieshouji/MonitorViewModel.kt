@@ -3,7 +3,7 @@ package com.velnetec.jieshouji
 import androidx.lifecycle.viewModelScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
-import com.velnetec.jieshouji.CheckServiceHook as CheckService
+import com.velnetec.jieshouji.service.CheckService
 import kotlinx.coroutines.launch
 
 class MonitorViewModel(

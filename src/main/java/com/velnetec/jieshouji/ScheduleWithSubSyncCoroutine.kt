@@ -3,7 +3,7 @@ package com.velnetec.jieshouji
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velnetec.jieshouji.mvvm.model.db.ScheduleWithSub
 import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
-import com.velnetec.jieshouji.CheckServiceHook as CheckService
+import com.velnetec.jieshouji.service.CheckService
 
 suspend fun scheduleWithSubSyncCoroutine(viewModel: LockViewModel, it: ScheduleWithSub) {
     val insertWhiteApps = mutableListOf<WhiteApp>()

@@ -2,7 +2,7 @@ package com.velnetec.jieshouji
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velnetec.jieshouji.mvvm.model.db.Schedule
-import com.velnetec.jieshouji.CheckServiceHook as CheckService
+import com.velnetec.jieshouji.service.CheckService
 import kotlinx.coroutines.withContext
 
 suspend fun updateSchedule(viewModel: LockViewModel, schedule: Schedule) {

@@ -137,13 +137,13 @@ class LockViewModelTest {
             lockConfig.silent = true
             lockConfig.shakeEndMillis = 3000
         }
-        CheckServiceHook.lastMinute = 5
+        com.velnetec.jieshouji.service.CheckService.lastMinute = 5
         vm.insertSchedule(ScheduleWithSub(null, arrayListOf(WhiteApp("a.reader", "a.Main", 10)), schedule))
         val created = vm.getSchedulesWithSub().await { it?.singleOrNull()?.whiteApps?.size == 1 }!!.single()
         assertEquals("午休", created.tomatoWithSub!!.tomato.title)
         assertEquals(listOf("a.reader" to created.schedule.scheduleIndexId), created.whiteApps.map { it.pkg to it.scheduleIndexId })
         with(created.schedule.lockConfig) { assertTrue(isSilent && !isSilentFollowGlobal && endShakeNotify == 3000L) }
-        poll({ CheckServiceHook.lastMinute }) { it == -1 }
+        poll({ com.velnetec.jieshouji.service.CheckService.lastMinute }) { it == -1 }
 
         val parcel = Parcel.obtain().apply { writeParcelable(created, 0); setDataPosition(0) }
         assertEquals(created, parcel.readParcelable<ScheduleWithSub>(ScheduleWithSub::class.java.classLoader))

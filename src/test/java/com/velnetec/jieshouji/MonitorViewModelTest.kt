@@ -26,10 +26,10 @@ class MonitorViewModelTest {
         val stored = vm.dayLimitsLiveData.await { it != null }!!
         assertEquals(-1L, stored.limit)
 
-        CheckServiceHook.lastMinute = 5
+        com.velnetec.jieshouji.service.CheckService.lastMinute = 5
         vm.updateDayLimit(stored.apply { duration = 7200 })
         assertEquals(7200L, vm.dayLimitsLiveData.await { it?.limit == 7200L }!!.limitSeconds)
-        poll({ CheckServiceHook.lastMinute }) { it == -1 }
+        poll({ com.velnetec.jieshouji.service.CheckService.lastMinute }) { it == -1 }
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.velnetec.jieshouji.service;
 
 import com.velnetec.jieshouji.KotlinMetadata;
 import com.velnetec.jieshouji.mvvm.model.db.Schedule;
-import com.velnetec.jieshouji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.velnetec.jieshouji.NotNull;
 
 @KotlinMetadata(

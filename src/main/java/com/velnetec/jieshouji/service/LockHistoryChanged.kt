@@ -9,7 +9,7 @@ import com.velnetec.jieshouji.utils.performHome
 internal suspend fun CheckService.onLockHistoryChanged() {
     if (this.checkLockHistory()) {
         ifShouldShowDenyWindow = SPUtils.getInstance().getBoolean("drop_down", false)
-        CheckService.removeNotify = runningLockConfig.isRemoveNotify()
+        CheckService.isRemoveNotify = runningLockConfig.isRemoveNotify()
         CheckService.runState = 0
 
         // Goes home and closes the main activity only after the flags and runState are set.

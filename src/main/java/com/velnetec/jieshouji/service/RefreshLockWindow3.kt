@@ -16,7 +16,7 @@ internal suspend fun CheckService.refreshLockWindow3(result: Ref.IntRef, restLef
             // showLeftTime is milliseconds; 5,400,000 / 1000 gives 5400 seconds for formatHHMMSS.
             containerLayout.findViewById<TextView>(R.id.tv_lock_view_time_left).setText(formatHHMMSS(showLeftTime.element / 1000))
             containerLayout.findViewById<TextView>(R.id.tv_lock_view_next).setText(str.element)
-            containerLayout.findViewById<LockViewCirclePercentView>(R.id.cpv_lock_view).setProgress(percent.element)
+            containerLayout.findViewById<LockViewCirclePercentView>(R.id.cpv_lock_view).progress = percent.element
             this.refreshSameView()
             containerLayout.findViewById<TextView>(R.id.tv_lock_view_name).setText(runningTomatoWithSub.tomato.title)
         }

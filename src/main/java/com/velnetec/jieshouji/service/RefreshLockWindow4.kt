@@ -14,7 +14,7 @@ internal suspend fun CheckService.refreshLockWindow4(result: Ref.IntRef, restLef
             val containerLayout = lockFloatWindow.containerLayout
             containerLayout.findViewById<TextView>(R.id.tv_lock_view_time_left).setText(formatHHMMSS(showLeftTime.element / 1000))
             containerLayout.findViewById<TextView>(R.id.tv_lock_view_next).setText(str.element)
-            containerLayout.findViewById<LockViewCirclePercentView>(R.id.cpv_lock_view).setProgress(percent.element)
+            containerLayout.findViewById<LockViewCirclePercentView>(R.id.cpv_lock_view).progress = percent.element
             this.refreshSameView()
             // Name is set only when the schedule has a tomato; otherwise the previous text stays.
             this.runningScheduleWithSub.tomatoWithSub?.tomato?.let { tomato ->

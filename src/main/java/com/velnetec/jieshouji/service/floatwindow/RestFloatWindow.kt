@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Ref
  */
 class RestFloatWindow(val context: Context) {
     var windowCreated = false
+    /** windowCreated under the name CheckService.lockRunEnd uses. */
+    var isWindowCreated: Boolean
+        @JvmName("isWindowCreatedAlias") get() = windowCreated
+        @JvmName("setWindowCreatedAlias") set(v) { windowCreated = v }
     private var windowShowing = false
     var showRest = true
     private lateinit var windowManager: WindowManager

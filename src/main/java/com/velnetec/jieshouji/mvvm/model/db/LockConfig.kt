@@ -80,6 +80,24 @@ data class LockConfig(
     fun isRemoveNotify() = isRemoveNotification
     val isUseGlobalWhiteApps: Boolean get() = whiteFollowGlobal
 
+    // CheckService.checkLockHistory's names. It resolves seven values, each with its isUseGlobal
+    // flag, then the white apps: the seven Room values and their *FollowGlobal flags, taken in the
+    // order they are declared above (no name of its own matches a Room field).
+    var duration: String get() = bgUrl; set(v) { bgUrl = v }
+    var lockMode: Boolean get() = isRemoveNotification; set(v) { isRemoveNotification = v }
+    var unlock: Boolean get() = isSilent; set(v) { isSilent = v }
+    var password: Int get() = startVoiceNotify; set(v) { startVoiceNotify = v }
+    var reminder: Int get() = endVoiceNotify; set(v) { endVoiceNotify = v }
+    var hint: Long get() = startShakeNotify; set(v) { startShakeNotify = v }
+    var sound: Long get() = endShakeNotify; set(v) { endShakeNotify = v }
+    val isUseGlobalDuration: Boolean get() = bgUrlFollowGlobal
+    val isUseGlobalLockMode: Boolean get() = isRemoveNotificationFollowGlobal
+    val isUseGlobalUnlock: Boolean get() = isSilentFollowGlobal
+    val isUseGlobalPassword: Boolean get() = startVoiceNotifyFollowGlobal
+    val isUseGlobalReminder: Boolean get() = endVoiceNotifyFollowGlobal
+    val isUseGlobalHint: Boolean get() = startShakeNotifyFollowGlobal
+    val isUseGlobalSound: Boolean get() = endShakeNotifyFollowGlobal
+
     /** Reads in the order writeToParcel writes. */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,

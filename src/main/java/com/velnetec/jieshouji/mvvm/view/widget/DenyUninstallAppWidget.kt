@@ -40,9 +40,9 @@ class DenyUninstallAppWidget : AppWidgetProvider() {
          */
         fun updateWidgets(context: Context, appWidgetManager: AppWidgetManager) {
             // The first stored text wins. If it is empty, the two other stored values are shown
-            // instead, joined by a newline and a dash.
+            // instead, joined by a newline and a dash, when there is a cloud phrase.
             var contenText: String = SPUtils.getInstance().getString("jkjklhjhjkhjhjkhkjhjklj2", "")
-            if (contenText.isEmpty()) {
+            if (contenText.isEmpty() && SPUtils.getInstance().getString("qwdfdsfdfdfdf", "").isNotEmpty()) {
                 contenText = SPUtils.getInstance().getString("qwdfdsfdfdfdf", "") +
                         "\n——" +
                         SPUtils.getInstance().getString("hgffdjfjghfghf", "")
