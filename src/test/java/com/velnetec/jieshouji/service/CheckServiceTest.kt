@@ -75,6 +75,7 @@ class CheckServiceTest {
     @After
     fun tearDown() {
         if (::service.isInitialized) service.destroy()
+        thread { db.clearAllTables() }.join()
         val bus = LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }
         (bus.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
     }
@@ -191,7 +192,7 @@ class CheckServiceTest {
             until({ CheckService.runState }) { it == 2 }
 
             startFastLock(1_800_000)
-            until({ CheckService.runState }) { it == 0 }
+            until({ text(lockWindow(), R.id.tv_lock_view_time_left) }) { it?.startsWith("29:") == true }
             SPUtils.getInstance().put("jkjkljkljkljkjk2jkl2jklj2", "246810")
             val page = Robolectric.buildActivity(PwdForceUnlockActivity::class.java).setup().get()
             page.findViewById<EditText>(R.id.et_force_unlock_pwd).setText("246810")
