@@ -21,7 +21,7 @@ import com.velnetec.jieshouji.LockViewModel
 import com.velnetec.jieshouji.LoginDataSource
 import com.velnetec.jieshouji.R
 import com.velnetec.jieshouji.ViewModelFactories
-import com.velnetec.jieshouji.awaitRead
+import com.velnetec.jieshouji.await
 import com.velnetec.jieshouji.mvvm.model.db.AppDatabase
 import com.velnetec.jieshouji.mvvm.model.db.Schedule
 import com.velnetec.jieshouji.mvvm.model.db.WhiteApp
@@ -36,6 +36,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,7 +110,7 @@ class CheckServiceTest {
 
     private fun startedActivities() = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
-    private fun history() = awaitRead({ db.historyDao().getBySynced(false) }) { it.isNotEmpty() }.last()
+    private fun history() = db.historyDao().observeLast().await { it != null }!!
 
     @Test
     fun aFastLockCoversOtherAppsNotWhiteOnesAndSendsBlockedPagesHome() {
@@ -146,7 +147,7 @@ class CheckServiceTest {
         until({ CheckService.runState }) { it == 0 }
         until({ CheckService.runState }) { it == 2 }
         assertTrue(history().isFinished)
-        assertEquals(null, lockWindow())
+        assertNull(lockWindow())
         assertEquals(1, startedActivities().count { it.component?.className == VibratorActivity::class.java.name })
     }
 
