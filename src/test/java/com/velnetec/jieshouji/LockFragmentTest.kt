@@ -101,7 +101,7 @@ class LockFragmentTest {
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.cl_vip_lock).visibility)
         host.get().supportFragmentManager.fragments.filterIsInstance<PromoDialog>().single()
             .requireView().findViewById<View>(R.id.tv_dialog_normal_cancel).performClick()
-        poll({ runBlocking { ApiClient.api.getLaunchDialog().code } }) { it == 80001 }
+        poll({ idle(); runBlocking { ApiClient.api.getLaunchDialog().code } }) { it == 80001 }
     }
 
     @Test

@@ -140,8 +140,8 @@ class MainActivity : ThemeActivity2() {
         }else{
 
             findViewById<FrameLayout>(R.id.bottom_container).visibility = View.VISIBLE
-        findViewById<ReadableBottomBar>(R.id.bottom_navigation_bar).m(object : ReadableBottomBar.c {
-            override fun a(position: Int) {
+        findViewById<ReadableBottomBar>(R.id.bottom_navigation_bar).setOnItemSelectListener(object : ReadableBottomBar.ItemSelectListener {
+            override fun onItemSelected(position: Int) {
 
                 // The tab position indexes fragments directly, so the bar order must match the add
                 // order below: lock, monitor, analyze, me.

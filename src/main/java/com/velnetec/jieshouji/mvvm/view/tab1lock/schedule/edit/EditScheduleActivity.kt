@@ -45,6 +45,7 @@ import com.velnetec.jieshouji.utils.MyUtil
 import com.velnetec.jieshouji.utils.PermissionUtil
 import com.velnetec.jieshouji.utils.TimeUtil
 import com.velnetec.jieshouji.utils.getAppIcon
+import com.velnetec.jieshouji.setOnSureClickListener
 import com.xw.repo.BubbleSeekBar
 import java.util.ArrayList
 
