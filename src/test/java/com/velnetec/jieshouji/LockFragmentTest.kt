@@ -19,12 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [NoLiveWallpaperShadow::class])
 class LockFragmentTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val sp get() = SPUtils.getInstance()

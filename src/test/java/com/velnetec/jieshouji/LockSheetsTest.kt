@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -71,6 +72,7 @@ fun pickNext(picker: TimePickerView) {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [NoLiveWallpaperShadow::class])
 class LockSheetsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var activity: AppCompatActivity

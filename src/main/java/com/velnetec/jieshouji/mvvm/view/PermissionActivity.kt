@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.SPUtils
 import com.velnetec.jieshouji.BasicPermissionChecker
 import com.velnetec.jieshouji.R
+import com.velnetec.jieshouji.RequestCodes
 import com.velnetec.jieshouji.ThemeActivity2
 import com.velnetec.jieshouji.utils.PermissionUtil
 import com.velnetec.jieshouji.utils.setLiveWallpaper
@@ -32,7 +33,7 @@ class PermissionActivity : ThemeActivity2() {
         onRowClick(R.id.constraintLayout5) { PermissionUtil.openUsagePermission(this) }
         onRowClick(R.id.constraintLayout61miui) { PermissionUtil.openMiuiPrivacyPermissionEditor(this) }
         onRowClick(R.id.constraintLayout4access) { PermissionUtil.openAccessibility(this) }
-        onRowClick(R.id.constraintLayout5wallpaper) { setLiveWallpaper(applicationContext, this, WALLPAPER_REQUEST) }
+        onRowClick(R.id.constraintLayout5wallpaper) { setLiveWallpaper(applicationContext, this, RequestCodes.liveWallpaperRequestCode()) }
         onRowClick(R.id.constraintLayout6) { PermissionUtil.showAliveDialog(this) }
         onRowClick(R.id.constraintLayout61) { PermissionUtil.openAutoStartPage(this) }
         onRowClick(R.id.constraintLayout9) { PermissionUtil.showRecent(this) }
@@ -82,9 +83,5 @@ class PermissionActivity : ThemeActivity2() {
         findViewById<ImageView>(iconId)
             .setImageResource(if (granted) R.drawable.ic_privacy_ok else R.drawable.ic_privacy_false)
         return granted
-    }
-
-    companion object {
-        private const val WALLPAPER_REQUEST = 1
     }
 }
