@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
  * app's server address (ApiClient.baseUrl) points at it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NoLiveWallpaperShadow.class)
 public class Launch {
     @Test
     public void launch() throws Exception {

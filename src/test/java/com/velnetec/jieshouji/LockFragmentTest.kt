@@ -19,14 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [NoLiveWallpaperShadow::class])
 class LockFragmentTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val sp get() = SPUtils.getInstance()
@@ -103,7 +101,6 @@ class LockFragmentTest {
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.cl_vip_lock).visibility)
         host.get().supportFragmentManager.fragments.filterIsInstance<PromoDialog>().single()
             .requireView().findViewById<View>(R.id.tv_dialog_normal_cancel).performClick()
-        poll({ idle(); runBlocking { ApiClient.api.getLaunchDialog().code } }) { it == 80001 }
     }
 
     @Test

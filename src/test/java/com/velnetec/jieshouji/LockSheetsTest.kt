@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -72,7 +71,6 @@ fun pickNext(picker: TimePickerView) {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [NoLiveWallpaperShadow::class])
 class LockSheetsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var activity: AppCompatActivity
