@@ -1,5 +1,3 @@
-// Kept out of the test build until MonitorFragment builds: it waits for utils/MyUtil.kt, utils/PermissionUtil.kt and VIP2Activity.
-// Then move this file under src/test/java (same path) and drop MonitorFragment/DayLimitListener/ResetDayLimitClickListener from build-excludes.txt.
 package com.velnetec.jieshouji
 
 import android.app.AppOpsManager
@@ -47,7 +45,8 @@ import org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder
 @RunWith(RobolectricTestRunner::class)
 class MonitorFragmentTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    private val activity = screen.get()
     private val zone = TimeZone.getDefault()
     private val now = System.currentTimeMillis()
 
@@ -69,7 +68,10 @@ class MonitorFragmentTest {
     }
 
     @After
-    fun tearDown() = TimeZone.setDefault(zone)
+    fun tearDown() {
+        screen.destroy()  // so this screen does not answer the next test's emptied tables
+        TimeZone.setDefault(zone)
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
