@@ -30,6 +30,7 @@ import com.velnetec.jieshouji.PositiveButtonListener
 import com.velnetec.jieshouji.R
 import com.velnetec.jieshouji.ScheduleViewModel
 import com.velnetec.jieshouji.ScheduleWhiteBottomSheetDialogFragment
+import com.velnetec.jieshouji.setOnSureClickListener
 import com.velnetec.jieshouji.ViewModelFactoryProvider
 import com.velnetec.jieshouji.VoiceList
 import com.velnetec.jieshouji.VoicePickerDialog
@@ -45,6 +46,7 @@ import com.velnetec.jieshouji.utils.MyUtil
 import com.velnetec.jieshouji.utils.PermissionUtil
 import com.velnetec.jieshouji.utils.TimeUtil
 import com.velnetec.jieshouji.utils.getAppIcon
+import com.velnetec.jieshouji.setOnSureClickListener
 import com.xw.repo.BubbleSeekBar
 import java.util.ArrayList
 
