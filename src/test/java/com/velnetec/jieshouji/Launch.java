@@ -49,6 +49,16 @@ public class Launch {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        // A screen that finishes at once (the splash) hands on to the one it started.
+        for (int hop = 0; hop < 3 && activity.isFinishing(); hop++) {
+            Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next == null) break;
+            name = next.getComponent().getClassName();
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(name);
+            activity = Robolectric.buildActivity(nextCls, next).setup().get();
+            ShadowLooper.idleMainLooper();
+        }
         System.out.println("Started " + name + " (title: " + activity.getTitle() + ")");
         dump(activity.getWindow().getDecorView(), "  ");
     }
