@@ -30,6 +30,7 @@ import com.velnetec.jieshouji.PositiveButtonListener
 import com.velnetec.jieshouji.R
 import com.velnetec.jieshouji.ScheduleViewModel
 import com.velnetec.jieshouji.ScheduleWhiteBottomSheetDialogFragment
+import com.velnetec.jieshouji.setOnSureClickListener
 import com.velnetec.jieshouji.ViewModelFactoryProvider
 import com.velnetec.jieshouji.VoiceList
 import com.velnetec.jieshouji.VoicePickerDialog
