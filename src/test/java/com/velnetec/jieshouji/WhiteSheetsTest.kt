@@ -52,7 +52,7 @@ class WhiteSheetsTest {
         sheet.show(activity.supportFragmentManager, "sheet")
         idle()
         val grid = sheet.requireView().findViewById<RecyclerView>(R.id.rv_lock_global_white)
-        poll({ (grid.adapter as AppInfoAdapter).data.count { it.mainActivity.isNotEmpty() } }) { it == 2 }
+        poll({ (grid.adapter as AppInfoAdapter).data.count { it.mainActivity.isNotEmpty() && it.pkg != context.packageName } }) { it == 2 }
         return grid to sheet.requireView().findViewById(R.id.rv_lock_global_white_selected)
     }
 
