@@ -12,14 +12,19 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.velnetec.jieshouji.mvvm.view.WebViewActivity
+import com.velnetec.jieshouji.mvvm.view.tab1lock.setting.LockSettingActivity
+import com.velnetec.jieshouji.mvvm.view.tab4room.allroom.RoomAllActivity
+import com.velnetec.jieshouji.mvvm.view.tab5me.theme.ThemeActivity
+import com.velnetec.jieshouji.mvvm.view.tab5me.userinfo.UserInfoActivity
+import com.velnetec.jieshouji.mvvm.view.tab5me.vip.VIP2Activity
+import com.velnetec.jieshouji.mvvm.view.tab5me.vip.VIP3Activity
 import com.velnetec.jieshouji.mvvm.view.tab5me.AboutActivity
 import com.velnetec.jieshouji.mvvm.view.tab5me.HutuiActivity
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
  * The "me" tab: the signed-in user's name and avatar (as stored at sign-in and by each state
- * refresh), the VIP card and nine items. Pages that come with other parts of the app are started
- * by class name.
+ * refresh), the VIP card and nine items, each opening its page.
  */
 class MeFragment : BaseFragment() {
     private var param1: String? = null
@@ -51,16 +56,16 @@ class MeFragment : BaseFragment() {
     }
 
     override fun setupViews() {
-        root.findViewById<CircleImageView>(R.id.profile_image).setOnClickListener { openPage("mvvm.view.tab5me.userinfo.UserInfoActivity") }
-        root.findViewById<TextView>(R.id.tv_me_username).setOnClickListener { openPage("mvvm.view.tab5me.userinfo.UserInfoActivity") }
+        root.findViewById<CircleImageView>(R.id.profile_image).setOnClickListener { openPage(UserInfoActivity::class.java) }
+        root.findViewById<TextView>(R.id.tv_me_username).setOnClickListener { openPage(UserInfoActivity::class.java) }
         root.findViewById<ConstraintLayout>(R.id.cl_vip).setOnClickListener {
-            startActivity(pageIntent("mvvm.view.tab5me.vip.VIP2Activity").putExtra(ExtraKeys.key(), "me"))
+            startActivity(pageIntent(VIP2Activity::class.java).putExtra(ExtraKeys.key(), "me"))
         }
-        root.findViewById<ConstraintLayout>(R.id.cl_me_item_1).setOnClickListener { openPage("mvvm.view.tab5me.userinfo.UserInfoActivity") }
-        root.findViewById<ConstraintLayout>(R.id.cl_me_item_2).setOnClickListener { openPage("mvvm.view.tab5me.theme.ThemeActivity") }
-        root.findViewById<ConstraintLayout>(R.id.cl_me_item_3).setOnClickListener { openPage("mvvm.view.tab1lock.setting.LockSettingActivity") }
-        root.findViewById<ConstraintLayout>(R.id.cl_me_item_4).setOnClickListener { openPage("mvvm.view.tab4room.allroom.RoomAllActivity") }
-        root.findViewById<ConstraintLayout>(R.id.cl_me_item_5).setOnClickListener { openPage("mvvm.view.tab5me.vip.VIP3Activity") }
+        root.findViewById<ConstraintLayout>(R.id.cl_me_item_1).setOnClickListener { openPage(UserInfoActivity::class.java) }
+        root.findViewById<ConstraintLayout>(R.id.cl_me_item_2).setOnClickListener { openPage(ThemeActivity::class.java) }
+        root.findViewById<ConstraintLayout>(R.id.cl_me_item_3).setOnClickListener { openPage(LockSettingActivity::class.java) }
+        root.findViewById<ConstraintLayout>(R.id.cl_me_item_4).setOnClickListener { openPage(RoomAllActivity::class.java) }
+        root.findViewById<ConstraintLayout>(R.id.cl_me_item_5).setOnClickListener { openPage(VIP3Activity::class.java) }
         root.findViewById<ConstraintLayout>(R.id.cl_me_item_6).setOnClickListener { shareApp() }
         root.findViewById<ConstraintLayout>(R.id.cl_me_item_7).setOnClickListener {
             startActivity(Intent(requireContext(), WebViewActivity::class.java).putExtra("url", "https://www.docs-site.example/produce/jieshouji/qa/"))
@@ -86,9 +91,9 @@ class MeFragment : BaseFragment() {
     }
 
     /** className is under com.velnetec.jieshouji. */
-    private fun pageIntent(className: String) = Intent().setClassName(requireContext(), "com.velnetec.jieshouji.$className")
+    private fun pageIntent(page: Class<*>) = Intent(requireContext(), page)
 
-    private fun openPage(className: String) = startActivity(pageIntent(className))
+    private fun openPage(page: Class<*>) = startActivity(pageIntent(page))
 
     private fun shareApp() {
         val shareIntent = Intent(Intent.ACTION_SEND)

@@ -68,6 +68,7 @@ import com.velnetec.jieshouji.utils.isSystemBlackApp
 import com.velnetec.jieshouji.utils.isSystemWhiteApp
 import com.velnetec.jieshouji.utils.performHome
 import com.velnetec.jieshouji.utils.secondToHmSimpleSimple
+import com.velnetec.jieshouji.mvvm.view.MainActivity
 import com.velnetec.jieshouji.utils.startActivityCompatible
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
@@ -1129,7 +1130,7 @@ class CheckService : Service() {
                 val entity: Long = runningLockHistory.id
                 SPUtils.getInstance().put("jkjeklwjklejklwjekljw", entity)
                 // MainActivity by name: it is built after this service (it starts it), so no class reference
-                startActivityCompatible(this@CheckService, AppUtils.getAppPackageName(), "com.velnetec.jieshouji.mvvm.view.MainActivity")
+                startActivityCompatible(this@CheckService, AppUtils.getAppPackageName(), MainActivity::class.java.canonicalName.toString())
             }
         }
         // Creation and init flags are cleared so the next lock builds its windows again instead of
