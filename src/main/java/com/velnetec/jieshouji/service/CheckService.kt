@@ -1215,6 +1215,10 @@ class CheckService : Service() {
     override fun onCreate() {
         super.onCreate()
         syncHelper = SyncHelper(this)
+        // The lock history observer that initData() attaches writes into these windows.
+        lockFloatWindow = LockFloatWindow(this@CheckService, runningWhiteAppList, runningLockConfig)
+        restFloatWindow = RestFloatWindow(this@CheckService)
+        denyDropFloatWindow = DenyDropFloatWindow(this@CheckService)
         initData()
         // Startup work runs off the main thread, so launcherPkg stays empty until this finishes.
         GlobalScope.launch(Dispatchers.IO) {
@@ -1413,9 +1417,6 @@ class CheckService : Service() {
 
         serviceScope.launch(Dispatchers.IO) {
 
-            lockFloatWindow = LockFloatWindow(this@CheckService, runningWhiteAppList, runningLockConfig)
-            restFloatWindow = RestFloatWindow(this@CheckService)
-            denyDropFloatWindow = DenyDropFloatWindow(this@CheckService)
             lockFloatWindow.initWhiteNoise()
             initNotifyList()
             lockFloatWindow.initWakeLock()

@@ -206,10 +206,14 @@ class CheckServiceTest {
     }
 
     @Test
-    fun aBootBroadcastStartsTheService() {
+    fun aBootWithARunningLockStartsTheServiceAndTheLockComesBack() {
+        startFastLock(1_800_000)
+        history()
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
         val started = until({ shadowOf(app).nextStartedService }) { it != null }!!
         assertEquals(CheckService::class.java.name, started.component!!.className)
+        service = Robolectric.buildService(CheckService::class.java, started).create().startCommand(0, 1)
+        until({ text(lockWindow(), R.id.tv_lock_view_time_left) }) { it?.startsWith("29:") == true }
     }
 
     @Test
