@@ -3,6 +3,8 @@ package com.velnetec.jieshouji;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -26,6 +29,14 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         Context ctx = ApplicationProvider.getApplicationContext();
+        // Robolectric's package manager has no home screen app, unlike any phone: one stands in.
+        ActivityInfo home = new ActivityInfo();
+        home.packageName = "launcher.app";
+        home.name = "launcher.Home";
+        ResolveInfo homeEntry = new ResolveInfo();
+        homeEntry.activityInfo = home;
+        Shadows.shadowOf(ctx.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), homeEntry);
         StubServer server = StubServer.start(Integer.getInteger("stub.port", 0));
         ApiClient.setBaseUrl(server.baseUrl());
         try {
@@ -51,7 +62,7 @@ public class Launch {
         ShadowLooper.idleMainLooper();
         // A screen that finishes at once (the splash) hands on to the one it started.
         for (int hop = 0; hop < 3 && activity.isFinishing(); hop++) {
-            Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next == null) break;
             name = next.getComponent().getClassName();
             @SuppressWarnings("unchecked")

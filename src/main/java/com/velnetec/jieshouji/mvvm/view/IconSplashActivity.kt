@@ -12,7 +12,10 @@ class IconSplashActivity : ThemeActivity2() {
         setContentView(R.layout.activity_splash)
         // -1 comes back only when no value is stored, so that case goes to login.
         val isUserLogin = SPUtils.getInstance().getInt("jlkjlijidsajlkjds", -1)
-        if (isUserLogin == -1) {
+        // The intro shows until its last button stores false under this key.
+        if (SPUtils.getInstance().getBoolean("jkejwkjkjkljrkljljwr", true)) {
+            startActivity(Intent(this, FirstStartActivity::class.java))
+        } else if (isUserLogin == -1) {
             startActivity(Intent(this, LoginActivity::class.java))
         } else {
             val mainIntent = Intent(this, MainActivity::class.java)

@@ -1,6 +1,7 @@
 package com.velnetec.jieshouji.mvvm.view
 
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.SPUtils
 import com.iammert.library.readablebottombar.ReadableBottomBar
@@ -45,7 +46,13 @@ class StartTest {
     }
 
     @Test
-    fun aNewUserLandsOnLoginAndASignedInOneOnTheMainScreenWithItsTabsAndTheService() {
+    fun aNewUserSeesTheIntroThenLoginAndASignedInOneTheMainScreenWithItsTabsAndTheService() {
+        assertEquals(FirstStartActivity::class.java.name, splashTarget())
+        val intro = Robolectric.buildActivity(FirstStartActivity::class.java).setup().get()
+        intro.findViewById<View>(R.id.fib_start_page_1).performClick()
+        intro.findViewById<View>(R.id.fib_start_page_2).performClick()
+        intro.findViewById<View>(R.id.btn_start_page_3).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
         assertEquals(LoginActivity::class.java.name, splashTarget())
 
         val source = LoginDataSource.getInstance(ApplicationProvider.getApplicationContext())

@@ -48,6 +48,7 @@ class MeTabTest {
     @Test
     fun aboutOpensThePolicyPagesInTheAppAndRecommendedAppsOpenTheirDownloadPages() {
         val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        assertEquals("1.0.0", about.findViewById<TextView>(R.id.tv_about_version).text.toString())
         val privacy = clickAndGetStarted(about, R.id.cl_about_privacy)
         assertEquals(WebViewActivity::class.java.name, privacy.component!!.className)
         assertEquals("https://www.acmesoft.example/produce/jieshouji/privacy/", privacy.getStringExtra("url"))
