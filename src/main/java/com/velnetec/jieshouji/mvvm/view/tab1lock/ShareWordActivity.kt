@@ -1,10 +1,14 @@
 package com.velnetec.jieshouji.mvvm.view.tab1lock
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.drawToBitmap
 import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
@@ -78,6 +82,12 @@ class ShareWordActivity : ThemeActivity2() {
             }
         }
         findViewById<MaterialButton>(R.id.btn_share_share).setOnClickListener {
+            // The card as it is shown goes to the gallery, which hands back a content Uri to share.
+            val card = findViewById<View>(R.id.cl_share_card).drawToBitmap()
+            val shareIntent = Intent(Intent.ACTION_SEND)
+            shareIntent.type = "image/*"
+            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, card, "share_word", null)))
+            startActivity(Intent.createChooser(shareIntent, "分享到"))
         }
 
     }
