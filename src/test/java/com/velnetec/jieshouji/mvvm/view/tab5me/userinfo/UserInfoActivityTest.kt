@@ -2,10 +2,17 @@
 // Then move this file under src/test/java (same path) and drop the screen's lines from build-excludes.txt.
 package com.velnetec.jieshouji.mvvm.view.tab5me.userinfo
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Matrix
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.net.toUri
 import androidx.test.core.app.ApplicationProvider
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -17,6 +24,9 @@ import com.velnetec.jieshouji.NormalDialog
 import com.velnetec.jieshouji.R
 import com.velnetec.jieshouji.mvvm.view.LoginActivity
 import com.velnetec.jieshouji.stubserver.StubServer
+import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
+import com.yalantis.ucrop.view.GestureCropImageView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -27,7 +37,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLegacyMatrix
 import java.io.File
 import java.net.URI
 import java.time.Duration
@@ -102,12 +117,37 @@ class UserInfoActivityTest {
         assertEquals(listOf(-1, ""), listOf(SPUtils.getInstance().getInt("jlkjlijidsajlkjds", -1), SPUtils.getInstance().getString("jmhkjhkvmvgbdhtfj")))
     }
 
+    /** Robolectric's legacy Matrix empties itself when set from itself, as ucrop's setImageMatrix does; Android's keeps its values. */
+    @Implements(Matrix::class)
+    class SelfSetMatrixShadow : ShadowLegacyMatrix() {
+        @RealObject private lateinit var real: Matrix
+
+        @Implementation
+        override fun set(src: Matrix?) { if (src !== real) super.set(src) }
+    }
+
     @Test
-    fun aCroppedAvatarIsStoredAndBecomesTheUsersAvatar() {
-        val cropped = File(context.cacheDir, "avatarImage.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        page.uploadAvatar(Uri.fromFile(cropped))
+    @Config(shadows = [SelfSetMatrixShadow::class])
+    fun aPickedImageIsCroppedInUCropThenUploadedAndShown() {
+        val picked = File(context.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        page.findViewById<View>(R.id.btn_avatar).performClick()
+        val pick = shadowOf(page).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadowOf(page).nextStartedActivityForResult
+        assertEquals(UCrop.REQUEST_CROP, crop.requestCode)
+        val cropPage = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        settle { cropPage.findViewById<GestureCropImageView>(com.yalantis.ucrop.R.id.image_view_crop).drawable != null }
+        shadowOf(cropPage).clickMenuItem(com.yalantis.ucrop.R.id.menu_crop)
+        settle { cropPage.isFinishing }
+        shadowOf(page).receiveResult(crop.intent, shadowOf(cropPage).resultCode, shadowOf(cropPage).resultIntent)
+        val cropped = File(context.cacheDir, "avatarImage.png")
+        assertEquals(cropped.toUri(), UCrop.getOutput(shadowOf(cropPage).resultIntent))
         var avatar = ""
         settle { avatar = runBlocking { ApiClient.api.getUserInfo().data!!.avatar }; avatar.isNotEmpty() }
-        assertArrayEquals(byteArrayOf(1, 2, 3, 4), File(URI(avatar)).readBytes())
+        assertArrayEquals(cropped.readBytes(), File(URI(avatar)).readBytes())
+        // Glide's decoded image, not its placeholder or error resource
+        settle { shadowOf(page.findViewById<ImageView>(R.id.profile_image).drawable).createdFromResId == -1 }
     }
 }
