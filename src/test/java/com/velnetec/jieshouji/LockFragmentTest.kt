@@ -108,7 +108,8 @@ class LockFragmentTest {
         listOf("1", "2", "hasLocked", "8", "12", "sjkjkjekljkrjkfd", "feedbackOrStar").forEach { sp.put(it, true) }
         server.stop()
         show()
-        poll({ idle(); ShadowToast.getLatestToast() }) { it != null }
+        val toast = poll({ idle(); ShadowToast.getLatestToast() }) { it != null }.view.findViewById<TextView>(R.id.tv_toast_info)
+        assertEquals("java.net.ConnectException: Failed to connect to /" + ApiClient.baseUrl.removeSurrounding("http://", "/"), toast.text.toString())
     }
 
     @Test

@@ -201,9 +201,9 @@ final class LockStats {
         return m;
     }
 
-    List<Map<String, Object>> joinedRooms(int userId) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (long roomId : rooms.keySet()) if (members.get(roomId).contains(userId)) list.add(roomView(roomId));
+    List<String> joinedRooms(int userId) {
+        List<String> list = new ArrayList<>();
+        for (long roomId : rooms.keySet()) if (members.get(roomId).contains(userId)) list.add((String) rooms.get(roomId).get("roomName"));
         return list;
     }
 

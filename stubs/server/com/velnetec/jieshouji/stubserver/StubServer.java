@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -143,6 +144,12 @@ public final class StubServer {
         content.publishRelease(versionCode, versionName, notes, force, downloadUrl);
     }
 
+    /** The names of the rooms the user signed in with phone has joined. */
+    public synchronized List<String> joinedRooms(String phone) {
+        for (Accounts.User u : accounts.users.values()) if (phone.equals(u.phone)) return stats.joinedRooms(u.id);
+        return List.of();
+    }
+
     /** The settings getConfig hands out; tests may change them. */
     public synchronized Map<String, Object> config() {
         return content.config;
@@ -211,7 +218,6 @@ public final class StubServer {
 
         route("room/create", r -> stats.createRoom(r.me().id, r.str("roomName"), r.str("roomCoverUrl")));
         route("room/join", r -> stats.joinRoom(r.me().id, r.l("roomId")));
-        route("room/joined", r -> stats.joinedRooms(r.me().id));
         route("room/list", r -> stats.rooms(r.i("type")));
 
         route("app/config", r -> content.config);

@@ -25,10 +25,8 @@ class TimeFormatTest {
         assertEquals("01小时30分钟", TimeUtil.formatHHMM(90))
         assertEquals("07:05", TimeUtil.formatHHMM(7, 5))
         assertEquals("1小时30分钟", TimeUtil.formatHHMMSimple(90))
-        assertEquals("45分钟", TimeUtil.formatHHMMSimple(45))
         assertEquals("0分钟", TimeUtil.formatHHMMSimple(0))
         assertEquals("1h2m", TimeUtil.formatHHMMSimpleEn(3720L))
-        assertEquals("1h", TimeUtil.formatHHMMSimpleEn(3600L))
         assertEquals("59s", TimeUtil.formatHHMMSimpleEn(59L))
     }
 

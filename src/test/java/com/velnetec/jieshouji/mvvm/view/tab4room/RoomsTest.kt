@@ -87,7 +87,7 @@ class RoomsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(DetailRoomActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra("roomId", -1))
-        assertEquals(listOf("考研冲刺"), runBlocking { ApiClient.api.getMyJoinedRooms().data!!.map { it.roomName } })
+        assertEquals(listOf("考研冲刺"), server.joinedRooms("13900000002"))
     }
 
     @Test
@@ -106,7 +106,7 @@ class RoomsTest {
         activity.findViewById<EditText>(R.id.et_room_name).setText("  早睡打卡  ")
         activity.findViewById<View>(R.id.btn_room_create).performClick()
         waitFor { activity.isFinishing }
-        assertEquals(listOf("早睡打卡"), runBlocking { ApiClient.api.getMyJoinedRooms().data!!.map { it.roomName } })
+        assertEquals(listOf("早睡打卡"), server.joinedRooms("13900000004"))
         assertEquals(listOf("早睡打卡"), runBlocking { ApiClient.api.getRooms(6).data!!.map { it.roomName } })
     }
 }
