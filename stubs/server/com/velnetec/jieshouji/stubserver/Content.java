@@ -4,10 +4,10 @@
 // out, the newest release for the update check, and the reports of pages a lock denied.
 package com.velnetec.jieshouji.stubserver;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,8 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 final class Content {
 
@@ -121,40 +119,15 @@ final class Content {
     }
 
     private static byte[] solidPng(int w, int h, int rgb) {
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < h; y++) for (int x = 0; x < w; x++) image.setRGB(x, y, rgb);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            ByteArrayOutputStream raw = new ByteArrayOutputStream();
-            try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
-                for (int y = 0; y < h; y++) {
-                    z.write(0);
-                    for (int x = 0; x < w; x++) z.write(new byte[]{(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
-                }
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            DataOutputStream out = new DataOutputStream(png);
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-            ByteArrayOutputStream ihdr = new ByteArrayOutputStream();
-            DataOutputStream header = new DataOutputStream(ihdr);
-            header.writeInt(w);
-            header.writeInt(h);
-            header.write(new byte[]{8, 2, 0, 0, 0});
-            chunk(out, "IHDR", ihdr.toByteArray());
-            chunk(out, "IDAT", raw.toByteArray());
-            chunk(out, "IEND", new byte[0]);
-            return png.toByteArray();
+            ImageIO.write(image, "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static void chunk(DataOutputStream out, String type, byte[] data) throws IOException {
-        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
-        CRC32 crc = new CRC32();
-        crc.update(t);
-        crc.update(data);
-        out.writeInt(data.length);
-        out.write(t);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
+        return png.toByteArray();
     }
 
     void addLaunchDialog(String title, String image, int type, String param1, String param2) {

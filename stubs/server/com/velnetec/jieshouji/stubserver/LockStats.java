@@ -95,10 +95,10 @@ final class LockStats {
         return list;
     }
 
-    /** 1 for the longest; a user with no lock that day comes after all who have one. */
+    /** 1 for the longest; a user with no lock that day comes after all who have one; none (1000, shown as No.999+) when nobody has one. */
     Map<String, Object> myTrend(int userId, int dayOffset) {
         List<Accounts.User> list = ranked(dayOffset);
-        int place = list.size() + 1;
+        int place = list.isEmpty() ? 1000 : list.size() + 1;
         for (int i = 0; i < list.size(); i++) if (list.get(i).id == userId) place = i + 1;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("myTrendNo", place);

@@ -6,9 +6,6 @@
 // StubServer.addRedeemCode added them.
 package com.velnetec.jieshouji.stubserver;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -112,18 +109,8 @@ final class Payments {
         m.put("packageValue", "Sign=WXPay");
         m.put("nonceStr", nonce);
         m.put("timeStamp", time);
-        m.put("sign", sha256(o.id + nonce + time));
+        m.put("sign", "");
         return m;
-    }
-
-    private static String sha256(String s) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     String lastOrderId() {
