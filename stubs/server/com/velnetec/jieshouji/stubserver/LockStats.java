@@ -178,6 +178,7 @@ final class LockStats {
         room.put("roomId", nextRoomId);
         room.put("roomName", name.trim());
         room.put("roomCoverUrl", coverUrl);
+        room.put("roomIntro", "");
         rooms.put(nextRoomId, room);
         members.put(nextRoomId, new LinkedHashSet<>());
         return joinRoom(userId, nextRoomId++);
@@ -189,15 +190,24 @@ final class LockStats {
         return roomView(roomId);
     }
 
+    Map<String, Object> room(long roomId) {
+        if (!rooms.containsKey(roomId)) throw new StubServer.ApiError(40401, "房间不存在");
+        return roomView(roomId);
+    }
+
+    /** The room with its members online now, its member count and their locked seconds in all. */
     private Map<String, Object> roomView(long roomId) {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis(), seconds = 0;
         int online = 0;
         for (int id : members.get(roomId)) {
             Accounts.User u = accounts.users.get(id);
             if (u != null && now - u.lastOnline < ONLINE_WINDOW_MS) online++;
+            seconds += totalSeconds(id);
         }
         Map<String, Object> m = new LinkedHashMap<>(rooms.get(roomId));
         m.put("roomOnlineNumbers", online);
+        m.put("roomMemberNumbers", members.get(roomId).size());
+        m.put("roomTotalLength", seconds);
         return m;
     }
 

@@ -218,6 +218,7 @@ public final class StubServer {
 
         route("room/create", r -> stats.createRoom(r.me().id, r.str("roomName"), r.str("roomCoverUrl")));
         route("room/join", r -> stats.joinRoom(r.me().id, r.l("roomId")));
+        route("room/detail", r -> stats.room(r.l("roomId")));
         route("room/list", r -> stats.rooms(r.i("type")));
 
         route("app/config", r -> content.config);

@@ -1,6 +1,7 @@
 package com.velnetec.jieshouji.mvvm.view.tab4room
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -95,6 +96,22 @@ class RoomsTest {
         val activity = Robolectric.buildActivity(DetailRoomActivity::class.java).setup().get()
         val tabs = activity.findViewById<TabLayout>(R.id.toolbar_tab)
         assertEquals(listOf("简介", "动态", "留言板"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    @Test
+    fun eachRoomsPageShowsItsOwnNameAndFigures() {
+        signIn("13900000005")
+        runBlocking { ApiClient.api.createRoom("考研冲刺", ""); ApiClient.api.syncHistory(0, 7_200_000) }
+        signIn("13900000006")
+        runBlocking { ApiClient.api.createRoom("晚自习", ""); ApiClient.api.joinRoom(1); ApiClient.api.syncHistory(0, 1_800_000) }
+        val pages = listOf(1L, 2L).map {
+            Robolectric.buildActivity(DetailRoomActivity::class.java, Intent(context, DetailRoomActivity::class.java).putExtra("roomId", it)).setup().get()
+        }
+        fun DetailRoomActivity.texts() = listOf(R.id.tv_room_name, R.id.title_text, R.id.tv_room_detail_member, R.id.tv_room_detail_time)
+            .map { findViewById<TextView>(it).text.toString() }
+        waitFor { pages.none { it.texts()[0] == "自习室" } }
+        assertEquals(listOf("考研冲刺", "考研冲刺", "成员 2", "自习时长 2小时30分钟"), pages[0].texts())
+        assertEquals(listOf("晚自习", "晚自习", "成员 1", "自习时长 30分钟"), pages[1].texts())
     }
 
     @Test

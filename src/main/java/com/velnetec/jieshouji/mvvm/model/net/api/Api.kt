@@ -209,6 +209,9 @@ interface Api {
     @POST("room/join")
     suspend fun joinRoom(@Field("roomId") roomId: Long): ApiResponse<MyJoinedRoom>
 
+    @GET("room/detail")
+    suspend fun getRoom(@Query("roomId") roomId: Long): ApiResponse<MyJoinedRoom>
+
     /** The rooms of one tab of the room list: 0 most online first, 1 newest first, 2..9 one category. */
     @GET("room/list")
     suspend fun getRooms(@Query("type") type: Int): ApiResponse<List<MyJoinedRoom>>

@@ -29,10 +29,16 @@ data class WellKnownWord(
     val liked: Boolean = false
 )
 
-/** A study room the user joined, with how many of its members are locked right now. */
+/**
+ * A study room the user joined, with how many of its members are locked right now, how many
+ * members it has, their locked seconds in all and its intro ("" when it has none).
+ */
 data class MyJoinedRoom(
     val roomId: Long = 0,
     val roomName: String = "",
     val roomOnlineNumbers: Int = 0,
-    val roomCoverUrl: String = ""
+    val roomCoverUrl: String = "",
+    val roomMemberNumbers: Int = 0,
+    val roomTotalLength: Long = 0,
+    val roomIntro: String = ""
 )

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.velnetec.jieshouji.R
 
@@ -17,6 +18,11 @@ class RoomDetailPageFragment : Fragment() {
                 else -> R.layout.fragment_room_item_board
             }, container, false
         )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (requireArguments().getInt("position") == 0)
+            (requireActivity() as DetailRoomActivity).intro.observe(viewLifecycleOwner) { (view as TextView).text = it }
+    }
 
     companion object {
         @JvmStatic
