@@ -95,10 +95,10 @@ final class LockStats {
         return list;
     }
 
-    /** 1 for the longest; a user with no lock that day comes after all who have one. */
+    /** 1 for the longest; a user with no lock that day comes after all who have one; none (1000, shown as No.999+) when nobody has one. */
     Map<String, Object> myTrend(int userId, int dayOffset) {
         List<Accounts.User> list = ranked(dayOffset);
-        int place = list.size() + 1;
+        int place = list.isEmpty() ? 1000 : list.size() + 1;
         for (int i = 0; i < list.size(); i++) if (list.get(i).id == userId) place = i + 1;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("myTrendNo", place);
@@ -178,6 +178,7 @@ final class LockStats {
         room.put("roomId", nextRoomId);
         room.put("roomName", name.trim());
         room.put("roomCoverUrl", coverUrl);
+        room.put("roomIntro", "");
         rooms.put(nextRoomId, room);
         members.put(nextRoomId, new LinkedHashSet<>());
         return joinRoom(userId, nextRoomId++);
@@ -189,21 +190,30 @@ final class LockStats {
         return roomView(roomId);
     }
 
+    Map<String, Object> room(long roomId) {
+        if (!rooms.containsKey(roomId)) throw new StubServer.ApiError(40401, "房间不存在");
+        return roomView(roomId);
+    }
+
+    /** The room with its members online now, its member count and their locked seconds in all. */
     private Map<String, Object> roomView(long roomId) {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis(), seconds = 0;
         int online = 0;
         for (int id : members.get(roomId)) {
             Accounts.User u = accounts.users.get(id);
             if (u != null && now - u.lastOnline < ONLINE_WINDOW_MS) online++;
+            seconds += totalSeconds(id);
         }
         Map<String, Object> m = new LinkedHashMap<>(rooms.get(roomId));
         m.put("roomOnlineNumbers", online);
+        m.put("roomMemberNumbers", members.get(roomId).size());
+        m.put("roomTotalLength", seconds);
         return m;
     }
 
-    List<Map<String, Object>> joinedRooms(int userId) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (long roomId : rooms.keySet()) if (members.get(roomId).contains(userId)) list.add(roomView(roomId));
+    List<String> joinedRooms(int userId) {
+        List<String> list = new ArrayList<>();
+        for (long roomId : rooms.keySet()) if (members.get(roomId).contains(userId)) list.add((String) rooms.get(roomId).get("roomName"));
         return list;
     }
 

@@ -1,6 +1,7 @@
 package com.velnetec.jieshouji.mvvm.view.tab4room
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -87,7 +88,7 @@ class RoomsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(DetailRoomActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra("roomId", -1))
-        assertEquals(listOf("考研冲刺"), runBlocking { ApiClient.api.getMyJoinedRooms().data!!.map { it.roomName } })
+        assertEquals(listOf("考研冲刺"), server.joinedRooms("13900000002"))
     }
 
     @Test
@@ -95,6 +96,22 @@ class RoomsTest {
         val activity = Robolectric.buildActivity(DetailRoomActivity::class.java).setup().get()
         val tabs = activity.findViewById<TabLayout>(R.id.toolbar_tab)
         assertEquals(listOf("简介", "动态", "留言板"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    @Test
+    fun eachRoomsPageShowsItsOwnNameAndFigures() {
+        signIn("13900000005")
+        runBlocking { ApiClient.api.createRoom("考研冲刺", ""); ApiClient.api.syncHistory(0, 7_200_000) }
+        signIn("13900000006")
+        runBlocking { ApiClient.api.createRoom("晚自习", ""); ApiClient.api.joinRoom(1); ApiClient.api.syncHistory(0, 1_800_000) }
+        val pages = listOf(1L, 2L).map {
+            Robolectric.buildActivity(DetailRoomActivity::class.java, Intent(context, DetailRoomActivity::class.java).putExtra("roomId", it)).setup().get()
+        }
+        fun DetailRoomActivity.texts() = listOf(R.id.tv_room_name, R.id.title_text, R.id.tv_room_detail_member, R.id.tv_room_detail_time)
+            .map { findViewById<TextView>(it).text.toString() }
+        waitFor { pages.none { it.texts()[0] == "自习室" } }
+        assertEquals(listOf("考研冲刺", "考研冲刺", "成员 2", "自习时长 2小时30分钟"), pages[0].texts())
+        assertEquals(listOf("晚自习", "晚自习", "成员 1", "自习时长 30分钟"), pages[1].texts())
     }
 
     @Test
@@ -106,7 +123,7 @@ class RoomsTest {
         activity.findViewById<EditText>(R.id.et_room_name).setText("  早睡打卡  ")
         activity.findViewById<View>(R.id.btn_room_create).performClick()
         waitFor { activity.isFinishing }
-        assertEquals(listOf("早睡打卡"), runBlocking { ApiClient.api.getMyJoinedRooms().data!!.map { it.roomName } })
+        assertEquals(listOf("早睡打卡"), server.joinedRooms("13900000004"))
         assertEquals(listOf("早睡打卡"), runBlocking { ApiClient.api.getRooms(6).data!!.map { it.roomName } })
     }
 }
