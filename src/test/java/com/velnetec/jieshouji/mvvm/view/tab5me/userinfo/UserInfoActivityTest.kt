@@ -1,5 +1,3 @@
-// Kept out of the test build until the screen builds: it waits for utils/MyUtil.kt, LoginActivity and utils/MyAccountUtils.kt (AppDatabase).
-// Then move this file under src/test/java (same path) and drop the screen's lines from build-excludes.txt.
 package com.velnetec.jieshouji.mvvm.view.tab5me.userinfo
 
 import android.app.Activity
