@@ -359,12 +359,12 @@ class AnalyzeFragment : com.velnetec.jieshouji.BaseFragment() {
         // Indices 0 to 6 are last week, one point per day at x 0 to 6. Once the list is non-empty
         // it must hold at least seven values.
         for (i in 0..6) {
-            // Last week's values go through Int before dividing by 60, so 150 becomes 2. This
-            // week's values below are divided as floats, so 150 becomes 2.5.
+            // Last week's values are divided by 60 as floats, so 150 becomes 2.5, the same as
+            // this week's values below.
             dataWeek1.add(
                 com.github.mikephil.charting.data.Entry(
                     i.toFloat(),
-                    (trendChart[i].toInt() / 60).toFloat()
+                    trendChart[i].toFloat() / 60.0f
                 )
             )
         }
