@@ -1,5 +1,6 @@
 package com.velnetec.jieshouji
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ComponentName
@@ -51,7 +52,10 @@ class CheckOpenFetchCoroutine(private val fragment: LockFragment) {
                                         val uri: Uri = Uri.parse(dialog.param1)
                                         val intent =
                                             Intent(Intent.ACTION_VIEW, uri)
-                                        promoDialog.startActivity(intent)
+                                        try {
+                                            promoDialog.startActivity(intent)
+                                        } catch (e: ActivityNotFoundException) {
+                                        }
                                     }
 
                                     1 -> {
