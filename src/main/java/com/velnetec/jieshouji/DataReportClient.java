@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * the URL.
  */
 public final class DataReportClient implements DataReporter {
-  static DataReportResult lastResult;
+  static volatile DataReportResult lastResult;
   
   private static DataReportClient instance;
   
@@ -43,7 +43,7 @@ public final class DataReportClient implements DataReporter {
   }
   
   @Override
-  public final DataReportResult report(DataReportRequest reportData) throws InterruptedException {
+  public final synchronized DataReportResult report(DataReportRequest reportData) throws InterruptedException {
     if (this.reportService != null) {
       // Cleared before the worker starts, so the wait below stops on this call's result rather
       // than a previous one. The field is static and shared by all callers.
