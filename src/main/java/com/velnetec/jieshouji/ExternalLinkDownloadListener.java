@@ -3,6 +3,7 @@ package com.velnetec.jieshouji;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.webkit.DownloadListener;
 
 /**
@@ -24,7 +25,8 @@ final class ExternalLinkDownloadListener implements DownloadListener {
             intent.setFlags(0x10000000);
             this.context.startActivity(intent);
         }
-        catch(Throwable unused_ex) {
+        catch(Throwable ex) {
+            Log.w("ExternalLinkDownload", "Could not open download link", ex);
         }
     }
 }
