@@ -35,7 +35,9 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
      * Ranges 0..7. It matches the radio button rb_ring_N, and 0 means no sound.
      */
     private var selectedRing = 0
+    @Volatile
     private var loaded = false
+    private var destroyed = false
     private val players = mutableListOf<MediaPlayer>()
     private val ringResIds = mutableListOf<Int>()
     private var activity: AppCompatActivity? = null
@@ -51,8 +53,8 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
     }
 
     private fun onRingChecked(group: RadioGroup, checkedId: Int) {
-        // Until every player is prepared, choosing a ring only shows a toast. selectedRing keeps
-        // its old value even though the group still checks the button.
+        // Until every player is prepared, choosing a ring records it and shows a toast instead of
+        // playing it.
         if (loaded) {
             when (checkedId) {
                 R.id.rb_ring_0 -> {
@@ -97,6 +99,17 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
 
             }
         } else {
+            selectedRing = when (checkedId) {
+                R.id.rb_ring_0 -> 0
+                R.id.rb_ring_1 -> 1
+                R.id.rb_ring_2 -> 2
+                R.id.rb_ring_3 -> 3
+                R.id.rb_ring_4 -> 4
+                R.id.rb_ring_5 -> 5
+                R.id.rb_ring_6 -> 6
+                R.id.rb_ring_7 -> 7
+                else -> selectedRing
+            }
             ToastUtils.showShort("铃声加载中，请稍候...")
         }
     }
@@ -171,10 +184,11 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
         ringResIds.add(R.raw.ring6_kanoon)
         ringResIds.add(R.raw.ring7_box)
         // 在 IO 线程预先准备好各个铃声的播放器
+        val appContext = requireContext().applicationContext
         lifecycleScope.launch(Dispatchers.IO) {
             ringResIds.indices.forEach {
                 val player = MediaPlayer()
-                player.setDataSource(requireContext().applicationContext, UriUtil.res2Uri(ringResIds[it]))
+                player.setDataSource(appContext, UriUtil.res2Uri(ringResIds[it]))
                 player.setAudioAttributes(
                     AudioAttributes.Builder()
                         .setLegacyStreamType(AudioManager.STREAM_NOTIFICATION)
@@ -186,7 +200,9 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
                 // is destroyed.
                 player.isLooping = true
                 player.prepare()
-                players.add(player)
+                synchronized(players) {
+                    if (destroyed) player.release() else players.add(player)
+                }
             }
             // Set only after all seven players are added, so players[index - 1] is valid for index
             // 1..7.
@@ -202,9 +218,12 @@ class RingChooseDialog() : DialogFragment(), CachedViewFinder {
 
     override fun onDestroy() {
         // Each player holds native resources that are freed only by release().
-        players.forEach {
-            it.stop()
-            it.release()
+        synchronized(players) {
+            destroyed = true
+            players.forEach {
+                it.stop()
+                it.release()
+            }
         }
         super.onDestroy()
     }
