@@ -197,7 +197,7 @@ class WhiteBottomSheetDialogFragment : BaseBottomSheetDialog() {
                     appInfos = items
 
                     val adapter = recyclerview.adapter as AppInfoAdapter
-                    diff.dispatchUpdatesTo(adapter)
+                    adapter.setDiffNewData(diff, items.toMutableList())
                 }
             }
         }
