@@ -155,7 +155,7 @@ public final class WuColorQuantizer implements Quantizer {
             redMoments[ind] += count * red;
             greenMoments[ind] += count * green;
             blueMoments[ind] += count * blue;
-            squaredMoments[ind] += count * (red * red + green * green + blue * blue);
+            squaredMoments[ind] += count * (double) (red * red + green * green + blue * blue);
         }
 
     }
@@ -393,7 +393,7 @@ public final class WuColorQuantizer implements Quantizer {
             final int half_weight = baseBlue + computeFaceMoment(one, direction, i, weights);
             if (half_weight != 0) {
                 final double half_distance =
-                        half_red * half_red + half_green * half_green + half_blue * half_blue;
+                        (double) half_red * half_red + (double) half_green * half_green + (double) half_blue * half_blue;
                 double temp = half_distance / half_weight;
                 final int other_red = wholeRed - half_red;
                 final int other_green = wholeGreen - half_green;
@@ -401,7 +401,7 @@ public final class WuColorQuantizer implements Quantizer {
                 final int other_weight = wholeWeight - half_weight;
                 if (other_weight != 0) {
                     final double other_distance =
-                            other_red * other_red + other_green * other_green + other_blue * other_blue;
+                            (double) other_red * other_red + (double) other_green * other_green + (double) other_blue * other_blue;
                     temp += (other_distance * 1.0 / other_weight);
                     if (temp > cutCandidate.gain) {
                         cutCandidate.gain = temp;
@@ -429,7 +429,7 @@ public final class WuColorQuantizer implements Quantizer {
                 + squaredMoments[toIndex(cube.redMin, cube.greenMax, cube.blueMin)]
                 + squaredMoments[toIndex(cube.redMin, cube.greenMin, cube.blueMax)]
                 - squaredMoments[toIndex(cube.redMin, cube.greenMin, cube.blueMin)];
-        return volumeSquared - ((double) (volumeRed * volumeRed + volumeGreen * volumeGreen + volumeBlue * volumeBlue)) / computeVolume(cube, weights);
+        return volumeSquared - ((double) volumeRed * volumeRed + (double) volumeGreen * volumeGreen + (double) volumeBlue * volumeBlue) / computeVolume(cube, weights);
     }
 
     private final static class Partition {
