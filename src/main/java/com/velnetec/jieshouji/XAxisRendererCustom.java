@@ -23,9 +23,9 @@ public class XAxisRendererCustom extends AxisRenderer {
     public void computeAxisValues(float min, float max,boolean inverted) {
         float minY = min;
         float maxY = max;
-        // When zoomed in more than 10x and not fully zoomed out, the range comes from the visible
-        // content edges, not from min and max. inverted swaps which edge gives the minimum.
-        if (boundsHolder.getScaleX() > 10 && !boundsHolder.isFullyZoomedOut()) {
+        // When the content is wider than 10 pixels and not fully zoomed out, the range comes from
+        // the visible content edges, not from min and max. inverted swaps which edge gives the minimum.
+        if (boundsHolder.getContentRect().width() > 10 && !boundsHolder.isFullyZoomedOut()) {
             PointD bottomPoint = valueTransformer.getValuesByTouchPoint(boundsHolder.getContentRight(), boundsHolder.getContentBottom());
             PointD topPoint = this.valueTransformer.getValuesByTouchPoint(this.boundsHolder.getContentRight(), this.boundsHolder.getContentTop());
             if (inverted) {
@@ -177,7 +177,7 @@ public class XAxisRendererCustom extends AxisRenderer {
                 limitLinePaint.setStrokeWidth(0.5f);
                 limitLinePaint.setTextSize(l.getTextSize());
 
-                final float labelLineHeight = AndroidVersion.calcTextWidth(limitLinePaint, label);
+                final float labelLineHeight = AndroidVersion.calcTextSize(limitLinePaint, label).height;
                 float xOffset = AndroidVersion.convertDpToPixel(4f) + l.getXOffset();
                 float yOffset = l.getLineWidth() + labelLineHeight + l.getYOffset();
 
@@ -188,7 +188,7 @@ public class XAxisRendererCustom extends AxisRenderer {
                     limitLinePaint.setTextAlign(Paint.Align.RIGHT);
 
                     c.drawText(label,
-                            boundsHolder.getContentLeft() - xOffset,
+                            boundsHolder.getContentRight() - xOffset,
                             position[1] - yOffset + labelLineHeight, limitLinePaint);
 
                 } else if (position1 == LimitLine.LabelPosition.RIGHT_BOTTOM) {
@@ -196,7 +196,7 @@ public class XAxisRendererCustom extends AxisRenderer {
                     limitLinePaint.setTextAlign(Paint.Align.RIGHT);
 
                     c.drawText(label,
-                            boundsHolder.getContentLeft() - xOffset,
+                            boundsHolder.getContentRight() - xOffset,
                             position[1] + yOffset, limitLinePaint);
 
                 } else if (position1 == LimitLine.LabelPosition.LEFT_TOP) {
@@ -204,7 +204,7 @@ public class XAxisRendererCustom extends AxisRenderer {
                     limitLinePaint.setTextAlign(Paint.Align.LEFT);
 
                     c.drawText(label,
-                            boundsHolder.getContentRight() + xOffset,
+                            boundsHolder.getContentLeft() + xOffset,
                             position[1] - yOffset + labelLineHeight, limitLinePaint);
 
                 } else {
@@ -212,7 +212,7 @@ public class XAxisRendererCustom extends AxisRenderer {
                     limitLinePaint.setTextAlign(Paint.Align.LEFT);
 
                     c.drawText(label,
-                            boundsHolder.getContentRightEdge() + xOffset,
+                            boundsHolder.getContentLeft() + xOffset,
                             position[1] + yOffset, limitLinePaint);
                 }
             }
