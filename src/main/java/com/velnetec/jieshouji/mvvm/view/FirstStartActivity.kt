@@ -1,5 +1,7 @@
 package com.velnetec.jieshouji.mvvm.view
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.content.Intent
 import android.os.Bundle
@@ -26,8 +28,12 @@ class FirstStartActivity : ThemeActivity2() {
             View.OnClickListener {
             override fun onClick(v: View) {
                 var oa1=ObjectAnimator.ofFloat(findViewById<ConstraintLayout>(R.id.cl_start_page_1), "alpha", 1f, 0f).setDuration(600)
+                oa1.addListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        findViewById<ConstraintLayout>(R.id.cl_start_page_1).visibility = View.GONE
+                    }
+                })
                 oa1.start()
-                findViewById<ConstraintLayout>(R.id.cl_start_page_1).visibility = View.GONE
                 var oa2=ObjectAnimator.ofFloat(findViewById<ConstraintLayout>(R.id.cl_start_page_2), "alpha", 0f, 1f).setDuration(600)
                 oa2.start()
                 findViewById<ConstraintLayout>(R.id.cl_start_page_2).visibility = View.VISIBLE
@@ -38,8 +44,12 @@ class FirstStartActivity : ThemeActivity2() {
             View.OnClickListener {
             override fun onClick(v: View) {
                 var oa1=ObjectAnimator.ofFloat(findViewById<ConstraintLayout>(R.id.cl_start_page_2), "alpha", 1f, 0f).setDuration(600)
+                oa1.addListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        findViewById<ConstraintLayout>(R.id.cl_start_page_2).visibility = View.GONE
+                    }
+                })
                 oa1.start()
-                findViewById<ConstraintLayout>(R.id.cl_start_page_2).visibility = View.GONE
                 var oa2=ObjectAnimator.ofFloat(findViewById<ConstraintLayout>(R.id.cl_start_page_3), "alpha", 0f, 1f).setDuration(600)
                 oa2.start()
                 findViewById<ConstraintLayout>(R.id.cl_start_page_3).visibility = View.VISIBLE
