@@ -73,7 +73,7 @@ class WebViewActivity: ThemeActivity2() {
           return true
         }
       } catch (e: Exception) {
-        return false
+        return true
       }
       // Every other URL stays in this WebView instead of opening a browser.
       view.loadUrl(url)
@@ -83,10 +83,11 @@ class WebViewActivity: ThemeActivity2() {
 
   private inner class ChromeClient: WebChromeClient() {
     override fun onProgressChanged(view: WebView, newProgress: Int) {
-      // The bar is hidden at 100 and nothing here shows it again for later pages.
+      // The bar is hidden at 100 and shown again while a later page loads.
       if (newProgress == 100) {
         progressBar!!.visibility = View.GONE
       } else {
+        progressBar!!.visibility = View.VISIBLE
         progressBar!!.setProgress(newProgress)
       }
       super.onProgressChanged(view, newProgress)
