@@ -96,7 +96,7 @@ public class TimePickerView extends View {
         super.onDraw(canvas);
         // Sizes and text sizes stay at zero or their defaults until the first measure, so nothing
         // is drawn before then.
-        if (!measured) {
+        if (!measured || items.isEmpty()) {
             return;
         }
         drawSelectedItem(canvas);
@@ -125,12 +125,37 @@ public class TimePickerView extends View {
                 onTouchMove(event);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 onTouchUp(event);
                 break;
         }
         // Every event is consumed so this view keeps getting the MOVE and UP events of the same
         // gesture.
         return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+            // Resumes a snap that was left unfinished when the view was detached.
+            onTouchUp(null);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (tickTask != null) {
+            tickTask.cancel();
+            tickTask = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     private void onTouchDown(MotionEvent event) {
