@@ -86,7 +86,9 @@ class ShareWordActivity : ThemeActivity2() {
             val card = findViewById<View>(R.id.cl_share_card).drawToBitmap()
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.type = "image/*"
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, card, "share_word", null)))
+            val path = MediaStore.Images.Media.insertImage(contentResolver, card, "share_word", null)
+                ?: return@setOnClickListener
+            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path))
             startActivity(Intent.createChooser(shareIntent, "分享到"))
         }
 
