@@ -64,7 +64,7 @@ class LockSettingActivity : BaseActivity() {
                 // allowEmpty is true so the user can clear the phrase. The empty string is then
                 // saved and maps back to the "跟随云端" label, both here and on the next start.
                 input(
-                    inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE,
+                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE,
                     allowEmpty = true,
                     callback = { dialog, text ->
                         SPUtils.getInstance().put("jkjklhjhjkhjhjkhkjhjklj2", text.toString())
