@@ -29,8 +29,12 @@ internal suspend fun UserInfoActivity.uploadAvatarResult(result: CosXmlResult, s
             }
             viewModel.onUploadFinished()
         }
-        service.release()
     } catch (e: Exception) {
+        withContext(Dispatchers.Main) {
+            hideProgressDialogTask()
+        }
         ToastUtils.showShort(e.message)
+    } finally {
+        service.release()
     }
 }
