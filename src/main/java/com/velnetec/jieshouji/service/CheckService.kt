@@ -136,6 +136,9 @@ class CheckService : Service() {
     private val notifyPlayerList: MutableList<MediaPlayer> = kotlin.collections.ArrayList()
     private val scheduleWithSubObserver = ScheduleWithSubObserver()
     private val lockHistoryObserver = LockHistoryObserver()
+    private val busObservers: MutableList<Pair<String, Observer<String>>> = kotlin.collections.ArrayList()
+    private val dayLimitObserver = Observer<DayLimit?> { dayLimit = it }
+    private val appLimitsObserver = Observer<List<AppLimit>> { appLimits = it }
 
     private var dayLimit: DayLimit? = DayLimit()
     private var appLimits: List<AppLimit> = kotlin.collections.ArrayList()
@@ -954,6 +957,11 @@ class CheckService : Service() {
         registerReceiver(innerReceiver, filter)
     }
 
+    private fun observeBus(key: String, observer: Observer<String>) {
+        busObservers.add(key to observer)
+        LiveEventBus.get(key, String::class.java).observeForever(observer)
+    }
+
     private fun initData() {
         // Both view models must exist before the observers near the end of initData() are
         // attached.
@@ -963,7 +971,7 @@ class CheckService : Service() {
         // 同步所有数据
         syncHelper.syncAll()
 
-        LiveEventBus.get("userForceUnlock", String::class.java).observeForever {
+        observeBus("userForceUnlock") {
             if (isLockRunning()) { // 只有在上锁状态才进行处理
                 if (it == "payFinish") { // 支付成功后需要特殊处理
                     CoroutineDispatchers.appScope.launch(ExecutorHolder.ioScope) {
@@ -981,33 +989,33 @@ class CheckService : Service() {
             }
         }
 
-        LiveEventBus.get("forceQuite", String::class.java).observeForever { forceUnlock() }
+        observeBus("forceQuite") { forceUnlock() }
 
-        LiveEventBus.get("uploadDeny", String::class.java).observeForever {
-            if (currentDenyAppInfo != null) {
+        observeBus("uploadDeny") {
+            val denyInfo = currentDenyAppInfo
+            if (denyInfo != null) {
                 // The value is copied to a local first, so the upload uses the app seen now even
                 // if isWhiteApp() sets the field back to null before the coroutine runs.
-                val denyInfo = currentDenyAppInfo!!
                 CoroutineDispatchers.appScope.launch(ExecutorHolder.ioScope) {
                     uploadDeny(denyInfo)
                 }
             }
         }
 
-        LiveEventBus.get("startSyncAll", String::class.java).observeForever { syncHelper.syncAll() }
-        LiveEventBus.get("startSyncWhiteApp", String::class.java).observeForever { syncHelper.startSync() }
-        LiveEventBus.get("startSyncFast", String::class.java).observeForever { syncHelper.startSyncFast() }
-        LiveEventBus.get("startSyncTomato", String::class.java).observeForever { syncHelper.startSyncTomato() }
-        LiveEventBus.get("startSyncSchedule", String::class.java).observeForever { syncHelper.startSyncSchedule() }
-        LiveEventBus.get("startSyncAppLimit", String::class.java).observeForever { syncHelper.startSyncAppLimit() }
-        LiveEventBus.get("startSyncHistory", String::class.java).observeForever { syncHelper.startSyncHistory() }
+        observeBus("startSyncAll") { syncHelper.syncAll() }
+        observeBus("startSyncWhiteApp") { syncHelper.startSync() }
+        observeBus("startSyncFast") { syncHelper.startSyncFast() }
+        observeBus("startSyncTomato") { syncHelper.startSyncTomato() }
+        observeBus("startSyncSchedule") { syncHelper.startSyncSchedule() }
+        observeBus("startSyncAppLimit") { syncHelper.startSyncAppLimit() }
+        observeBus("startSyncHistory") { syncHelper.startSyncHistory() }
 
         lockViewModel.schedulesWithSub.observeForever(scheduleWithSubObserver)
         lockViewModel.lockHistoryLive.observeForever(lockHistoryObserver)
         // Each emission replaces the cached value whole. The LiveData may deliver null, which is
         // why dayLimit is nullable.
-        monitorViewModel.dayLimitsLiveData.observeForever { dayLimit = it }
-        monitorViewModel.appLimitsLiveData.observeForever { appLimits = it }
+        monitorViewModel.dayLimitsLiveData.observeForever(dayLimitObserver)
+        monitorViewModel.appLimitsLiveData.observeForever(appLimitsObserver)
     }
 
     fun initNotification(title: String?, text: String?) {
@@ -1234,6 +1242,9 @@ class CheckService : Service() {
         serviceScope.cancel()
         lockViewModel.schedulesWithSub.removeObserver(scheduleWithSubObserver)
         lockViewModel.lockHistoryLive.removeObserver(lockHistoryObserver)
+        busObservers.forEach { (key, observer) -> LiveEventBus.get(key, String::class.java).removeObserver(observer) }
+        monitorViewModel.dayLimitsLiveData.removeObserver(dayLimitObserver)
+        monitorViewModel.appLimitsLiveData.removeObserver(appLimitsObserver)
         unregisterReceiver(innerReceiver)
         // Each player is stopped and then released; a released player cannot be used again.
         lockFloatWindow.mediaPlayerList.forEach {
