@@ -80,6 +80,7 @@ class LockFloatWindow(val service: CheckService, var runningWhiteAppList: List<W
             try {
                 windowManager.addView(containerLayout, params)
             } catch (e: Exception) {
+                lockWindowShowing = false
                 MyToastUtil.showError(service.applicationContext, "未成功获取到悬浮窗权限，请到系统设置或安全管家中重新授予")
             }
         }
