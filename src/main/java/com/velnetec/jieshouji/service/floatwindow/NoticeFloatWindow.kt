@@ -25,9 +25,13 @@ class NoticeFloatWindow(val context: Context) {
         val view = layout ?: LayoutInflater.from(context).inflate(R.layout.layout_deny_notice, null).also { layout = it }
         view.findViewById<TextView>(R.id.tv_notice_text).text = text
         if (!showing) {
-            showing = true
             val flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
-            windowManager.addView(view, overlayParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER, flags))
+            try {
+                windowManager.addView(view, overlayParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER, flags))
+                showing = true
+            } catch (e: RuntimeException) {
+                return
+            }
         }
         handler.removeCallbacks(hide)
         handler.postDelayed(hide, durationMs)
