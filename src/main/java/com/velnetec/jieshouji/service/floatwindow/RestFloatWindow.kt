@@ -159,6 +159,7 @@ class RestFloatWindow(val context: Context) {
                 windowManager.addView(layout, params)
             }
             catch (e: Exception) {
+                windowShowing = false
                 MyToastUtil.showError(
                     context.applicationContext,
                     "未成功获取到悬浮窗权限，请到系统设置或安全管家中重新授予"
