@@ -157,10 +157,10 @@ class ImageUtil {
                     // This always writes the same file, so any earlier share.PNG is overwritten.
                     // PNG is lossless, so the quality value 90 is ignored.
                     val file = File(Environment.getExternalStorageDirectory(), "share.PNG")
-                    val fileOutputStream = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
-                    fileOutputStream.flush()
-                    fileOutputStream.close()
+                    FileOutputStream(file).use { fileOutputStream ->
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
+                        fileOutputStream.flush()
+                    }
                 } else {
                     throw Exception("创建文件失败!")
                 }
