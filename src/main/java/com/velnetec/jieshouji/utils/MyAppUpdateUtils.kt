@@ -14,6 +14,7 @@ import com.velnetec.jieshouji.ConfirmClickListener
 import com.velnetec.jieshouji.ExecutorHolder
 import com.velnetec.jieshouji.NormalDialog
 import com.velnetec.jieshouji.ThemeActivity2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -133,6 +134,8 @@ fun checkUpdate(activity: ThemeActivity2, forceCheck: Boolean) {
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every failure shows a toast, including network errors during automatic checks. The
             // message may be null.
