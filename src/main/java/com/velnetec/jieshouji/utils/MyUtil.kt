@@ -111,6 +111,8 @@ fun refreshConfig(activity: AppCompatActivity) {
                     SPUtils.getInstance().put("showWallpaper", newestConfig.showWallpaper)
                 }
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: java.lang.Exception) {
             // Network or parsing failures only show their message and leave stored config
             // unchanged.
@@ -406,7 +408,7 @@ class MyUtil {
             //自定义点击事件
             ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
                 .setOnClickListener {
-                    // Edits in the custom field only count after the field itself was clicked. If
+                    // Edits in the custom field only count after the field was clicked or typed into. If
                     // the dialog opens with a saved custom amount such as 30, money stays 30 and
                     // OK saves 30 again until this listener runs.
                     money = -100
@@ -421,6 +423,14 @@ class MyUtil {
                     ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
                         .hint = "请输入"
                 }
+            ViewFinder.find(v, R.id.et_customyuan, EditText::class.java)
+                .addTextChangedListener(object : android.text.TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: android.text.Editable?) {
+                        if (money != -100) ViewFinder.find(v, R.id.et_customyuan, EditText::class.java).performClick()
+                    }
+                })
 
             // The dialog is built before the OK listener is attached, because that listener needs
             // the dialog in order to dismiss it.
@@ -451,12 +461,12 @@ class MyUtil {
                                 "请先输入金额"
                             )
                             return@setOnClickListener
-                        } else if (Integer.parseInt(
+                        } else if ((
                                 ViewFinder.find(
                                     v,
                                     R.id.et_customyuan,
                                     EditText::class.java
-                                ).text.toString()
+                                ).text.toString().toIntOrNull() ?: Int.MAX_VALUE
                             ) > 10000
                         ) {
                             MyToastUtil.showError(
