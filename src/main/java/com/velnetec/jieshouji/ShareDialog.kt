@@ -78,6 +78,8 @@ class ShareDialog(private val activity: AppCompatActivity) : BaseDialogFragment(
                 } else {
                     ToastUtils.showShort(response.msg)
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showShort(e.message)
             }

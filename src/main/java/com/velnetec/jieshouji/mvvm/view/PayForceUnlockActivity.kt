@@ -145,6 +145,8 @@ class PayForceUnlockActivity : ThemeActivity2() {
                             MyToastUtil.showError(applicationContext, response.msg)
                         }
                     }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ToastUtils.showShort(e.message)
                 }
@@ -178,6 +180,8 @@ class PayForceUnlockActivity : ThemeActivity2() {
             withContext(ExecutorHolder.defaultState) {
                 sendWxPay(response)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtils.showShort(e.message)
         }

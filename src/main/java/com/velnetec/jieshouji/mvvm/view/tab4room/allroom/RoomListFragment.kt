@@ -49,6 +49,8 @@ class RoomListFragment : BaseFragment() {
                 withContext(ExecutorHolder.defaultState) {
                     if (response.code == 200) adapter.setList(response.data) else ToastUtils.showShort(response.msg)
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showShort(e.message)
             } finally {
@@ -68,6 +70,8 @@ class RoomListFragment : BaseFragment() {
                         ToastUtils.showShort(response.msg)
                     }
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showShort(e.message)
             }

@@ -37,6 +37,8 @@ class CreateRoomActivity : ThemeActivity2() {
                             MyToastUtil.showError(applicationContext, response.msg)
                         }
                     }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ToastUtils.showShort(e.message)
                 }

@@ -85,6 +85,8 @@ class DetailRoomActivity : ThemeActivity2(false) {
                         }
                     } else ToastUtils.showShort(response.msg)
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showShort(e.message)
             }

@@ -23,6 +23,8 @@ public suspend fun bindWxRequest(activity: UserInfoActivity, wxUserInfo: Api.WXU
             MyToastUtil.showError(applicationContext, result.msg);
          }
       }
+   } catch (e: kotlinx.coroutines.CancellationException) {
+      throw e;
    } catch (e: Exception) {
       val applicationContext: Context = activity.applicationContext;
       MyToastUtil.showInfo(applicationContext, e.message);

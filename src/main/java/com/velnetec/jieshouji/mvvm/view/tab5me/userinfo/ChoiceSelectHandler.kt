@@ -30,6 +30,8 @@ internal class ChoiceSelectHandler(
                         MyToastUtil.showError(activity.applicationContext, response.msg)
                     }
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Also catches exceptions thrown inside the main-thread block above.
                 ToastUtils.showShort(e.message)

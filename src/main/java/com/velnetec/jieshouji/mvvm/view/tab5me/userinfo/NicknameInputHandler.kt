@@ -29,6 +29,8 @@ internal class NicknameInputHandler(
                         MyToastUtil.showError(activity.applicationContext, response.msg)
                     }
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showShort(e.message)
             }

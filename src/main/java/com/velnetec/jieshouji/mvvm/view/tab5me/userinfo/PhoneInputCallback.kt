@@ -40,6 +40,8 @@ internal class PhoneInputCallback(@JvmField val activity: UserInfoActivity) : Fu
                         MyToastUtil.showError(activity.applicationContext, result.msg)
                     }
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure, in the request or the dialog setup, ends in a short toast of the
                 // exception message.
@@ -71,6 +73,8 @@ internal class InputCallback(@JvmField val activity: UserInfoActivity, @JvmField
                         MyToastUtil.showError(activity.applicationContext, result.msg)
                     }
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showShort(e.message)
             }

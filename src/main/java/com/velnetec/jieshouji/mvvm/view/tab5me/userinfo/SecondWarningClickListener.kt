@@ -60,6 +60,8 @@ class SecondWarningClickListener(private val activity: UserInfoActivity):
                                     }
                                 }
 
+                            } catch (e: kotlinx.coroutines.CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 ToastUtils.showShort(e.message)
                             }

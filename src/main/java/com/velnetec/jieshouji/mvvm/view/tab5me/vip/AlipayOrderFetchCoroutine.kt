@@ -20,6 +20,8 @@ suspend fun VIPBottomSheetDialogFragment.alipayOrderFetchCoroutine() {
         withContext(ExecutorHolder.DefaultState) {
             alipayPayCoroutine(response)
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtils.showShort(e.message)
     }

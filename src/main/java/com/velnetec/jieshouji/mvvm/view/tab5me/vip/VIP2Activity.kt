@@ -203,6 +203,8 @@ class VIP2Activity : ThemeActivity2() {
                                                 ExchangeErrorToastTask(this@VIP2Activity, result).run()
                                             }
                                         }
+                                    } catch (e: kotlinx.coroutines.CancellationException) {
+                                        throw e
                                     } catch (e: Exception) {
                                         ToastUtils.showShort(e.message)
                                     }
@@ -301,6 +303,8 @@ class VIP2Activity : ThemeActivity2() {
                 else {
                     withContext(ExecutorHolder.defaultState) { PayErrorToastTask(this@VIP2Activity, result).run() }
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showShort(e.message)
             }

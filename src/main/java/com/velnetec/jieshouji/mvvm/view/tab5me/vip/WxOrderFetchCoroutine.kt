@@ -16,6 +16,8 @@ suspend fun VIPBottomSheetDialogFragment.wxOrderFetchCoroutine() {
         withContext(ExecutorHolder.DefaultState) {
             wxPayCoroutine(response)
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtils.showShort(e.message)
     }
