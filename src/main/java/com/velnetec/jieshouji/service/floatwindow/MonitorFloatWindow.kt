@@ -24,9 +24,12 @@ class MonitorFloatWindow(val context: Context) {
         view.findViewById<TextView>(R.id.tv_lock_view_monitor).text = text
         view.findViewById<ImageView>(R.id.civ_monitor_app_icon).setImageDrawable(icon)
         if (!showing) {
-            showing = true
             val flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
-            windowManager.addView(view, overlayParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.CENTER_HORIZONTAL, flags))
+            try {
+                windowManager.addView(view, overlayParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.CENTER_HORIZONTAL, flags))
+                showing = true
+            } catch (e: RuntimeException) {
+            }
         }
     }
 
