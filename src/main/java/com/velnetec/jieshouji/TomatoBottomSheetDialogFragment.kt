@@ -1,5 +1,6 @@
 package com.velnetec.jieshouji
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -151,7 +152,10 @@ class TomatoBottomSheetDialogFragment : BaseBottomSheetDialog() {
 
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(Uri.parse(lockExplainVideoUrl), mimeTypeFromExtension)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     private fun hideExplain(hide: View) {
