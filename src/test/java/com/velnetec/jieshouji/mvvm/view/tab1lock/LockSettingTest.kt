@@ -69,6 +69,20 @@ class LockSettingTest {
     }
 
     @Test
+    fun aTypedUnlockAmountIsSavedAndOneTooLongToReadIsRefused() {
+        val a = open().get()
+        a.findViewById<View>(R.id.btn_financial_punish).performClick()
+        val money = ShadowDialog.getLatestDialog()
+        val custom = money.findViewById<android.widget.EditText>(R.id.et_customyuan)
+        custom.setText("99999999999")
+        money.findViewById<View>(R.id.tv_yuan_dialog_ok).performClick()
+        assertEquals(true, money.isShowing)
+        custom.setText("30")
+        money.findViewById<View>(R.id.tv_yuan_dialog_ok).performClick()
+        assertEquals(listOf(false, "30元", 30), listOf(money.isShowing, a.text(R.id.tv_financial_punish), SPUtils.getInstance().getInt("jhjkhjkh4jkh4jkh4jkh4")))
+    }
+
+    @Test
     fun theVipFlagOpensTheVipPageForOthersAndIsHiddenForVip() {
         val a = open().get()
         a.findViewById<View>(R.id.tv_vip_flag_unlock).performClick()
