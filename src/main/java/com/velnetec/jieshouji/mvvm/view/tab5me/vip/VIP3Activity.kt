@@ -15,7 +15,7 @@ class VIP3Activity : ThemeActivity2() {
     companion object {
         private fun openAppMarket(vipActivity: VIP3Activity, view: View) {
             try {
-                val intent = Intent("android.intent.action.VIEW")
+                val intent = Intent(Intent.ACTION_VIEW)
                 // Opens this app's own listing through the market scheme.
                 intent.data = Uri.parse("market://details?id=" + AppUtils.getAppPackageName())
                 vipActivity.startActivity(intent)
