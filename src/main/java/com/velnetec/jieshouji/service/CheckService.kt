@@ -404,8 +404,8 @@ class CheckService : Service() {
     }
 
     /**
-     * The tomato refresh of kinds 2 (tomato) and 3 (schedule running a tomato): RefreshLockWindow3
-     * and RefreshLockWindow4, which take their values in Ref holders.
+     * The tomato refresh of kinds 2 (tomato) and 3 (schedule running a tomato): RefreshTomatoLockWindow
+     * and RefreshScheduleLockWindow, which take their values in Ref holders.
      */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun refreshTomatoWindow(type: Int, service: CheckService, restLeft: Long, showLeft: Long, name: String, percent: Float) {
@@ -414,7 +414,7 @@ class CheckService : Service() {
         val show = Ref.LongRef().apply { element = showLeft }
         val next = Ref.ObjectRef<String>().apply { element = name }
         val progress = Ref.FloatRef().apply { element = percent }
-        if (runningLockHistory.kind == 2) refreshLockWindow3(result, rest, show, next, progress) else refreshLockWindow4(result, rest, show, next, progress)
+        if (runningLockHistory.kind == 2) refreshTomatoLockWindow(result, rest, show, next, progress) else refreshScheduleLockWindow(result, rest, show, next, progress)
     }
 
 
