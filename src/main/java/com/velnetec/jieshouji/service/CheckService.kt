@@ -465,7 +465,7 @@ class CheckService : Service() {
                                 if (!isAccessibilitySettingsOn) {
                                     // Launching on Main queues the handler, so it runs after
                                     // onReceive returns.
-                                    GlobalScope.launch(Dispatchers.Main) { onReceiveShowLock1() }
+                                    GlobalScope.launch(Dispatchers.Main) { onRecentAppsShowLock() }
                                     lastClickHomeOrRecent = System.currentTimeMillis()
                                 }
                             }
@@ -474,14 +474,14 @@ class CheckService : Service() {
                                 performHome(this@CheckService)
                                 val isAccessibilitySettingsOn = PermissionUtil.isAccessibilitySettingsOn("com.velnetec.jieshouji.service.MyAccessibility", applicationContext)
                                 if (!isAccessibilitySettingsOn) {
-                                    GlobalScope.launch(Dispatchers.Main) { onReceiveShowLock2() }
+                                    GlobalScope.launch(Dispatchers.Main) { onAssistShowLock() }
                                     lastClickHomeOrRecent = System.currentTimeMillis()
                                 }
                             }
 
                             // The home key goes home by itself, so performHome is not called here.
                             SYSTEM_DIALOG_REASON_HOME_KEY -> {
-                                GlobalScope.launch(Dispatchers.Main) { onReceiveShowLock3() }
+                                GlobalScope.launch(Dispatchers.Main) { onHomeKeyShowLock() }
                                 // Home sets both timestamps, while recents and assist set only
                                 // lastClickHomeOrRecent.
                                 lastClickHomeTime = System.currentTimeMillis()

@@ -3,6 +3,6 @@ package com.velnetec.jieshouji.service
 /**
  * Receive handler; its only action is showing the lock float window.
  */
-internal fun CheckService.onReceiveShowLock1() {
+internal fun CheckService.onRecentAppsShowLock() {
     lockFloatWindow.showLockWindow()
 }
