@@ -21,7 +21,8 @@ public class XfermodePaint extends Paint {
     }
 
     public XfermodePaint(int color) {
-        super(color);
+        super();
+        setColor(color);
     }
 
     /**
@@ -33,7 +34,8 @@ public class XfermodePaint extends Paint {
     }
 
     public XfermodePaint(int color, PorterDuff.Mode mode) {
-        super(color);
+        super();
+        setColor(color);
         setXfermode(new PorterDuffXfermode(mode));
     }
 }
